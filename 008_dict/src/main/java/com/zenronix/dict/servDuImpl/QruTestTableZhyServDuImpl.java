@@ -8,12 +8,12 @@ import com.zenronix.dict.service.course.servDu.QruTestTableZhyServDu;
 import lombok.RequiredArgsConstructor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.stereotype.Service;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Registered as a Spring bean. This class itself declares no HTTP mapping.
  */
-@Service
+@RestController
 @RequiredArgsConstructor
 public class QruTestTableZhyServDuImpl implements QruTestTableZhyServDu {
 

@@ -58,7 +58,7 @@ public class InfoDemandTabulationServiceImpl implements InfoDemandTabulationServ
         // The JSON round trip turns each PO into a BO by matching property names.
         List<InfoDemandTabulationBO> dataList = JSON.parseArray(JSON.toJSONString(lists),InfoDemandTabulationBO.class);
         rspBO.setDataList(dataList);
-        rspBO.setPageNO(page.getPageNo());
+        rspBO.setPageNo(page.getPageNo());
         rspBO.setPageSize(page.getPageSize());
         rspBO.setTotal(page.getTotalCount());
         rspBO.setTotalPages(page.getTotalPages());

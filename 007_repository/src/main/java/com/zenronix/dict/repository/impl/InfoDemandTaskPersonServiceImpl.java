@@ -543,7 +543,6 @@ public class InfoDemandTaskPersonServiceImpl implements InfoDemandTaskPersonServ
     /**
      * 获取人员不含税总成本
      */
-    @Override
     public BigDecimal getPersonExcludeTaxCost(String personCode, Integer workHour){
         // A blank person code is rejected before any lookup.
         if (!StringUtils.hasText(personCode)) {

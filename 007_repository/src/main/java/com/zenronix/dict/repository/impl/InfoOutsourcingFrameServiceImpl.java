@@ -219,7 +219,7 @@ public class InfoOutsourcingFrameServiceImpl implements InfoOutsourcingFrameServ
 			//1 查询框架执行金额
 			resList = infoOutsourcingFrameMapper.queryFrameAmountExecuted(page);
 			rspBO.setRows(resList);
-			rspBO.setPaseNo(page.getPageNo());
+			rspBO.setPageNo(page.getPageNo());
 			rspBO.setTotal(page.getTotalCount());
 			log.info("----------------[InfoOutsourcingFrameServiceImpl.queryFrameAmountExecuted] 被调用出参为{}",
 					resList.toString());

@@ -471,7 +471,6 @@ public class InfoWorkOrderTeamServiceImpl implements InfoWorkOrderTeamService {
      * filter, so removed members count too. Every team write calls this afterwards, so the figures
      * include the row just written.
      */
-    @Override
     public void insertInfoProjectCostBudget(InfoWorkOrderTeamBO reqBO) {
 
         InfoWorkOrderTeamPO queryPo = new InfoWorkOrderTeamPO();

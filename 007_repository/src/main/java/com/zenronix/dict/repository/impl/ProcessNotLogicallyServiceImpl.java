@@ -361,7 +361,6 @@ public class ProcessNotLogicallyServiceImpl implements ProcessNotLogicallyServic
     /**
      * The order type is always 2. Next-tache info may be null, as it is on both back paths.
      */
-    @Override
     public  FlowRspBO submitFlow(String taskId,Integer operationType,String dealDesc,List<NextTacheInfoBO> nextTacheInfo,String param) throws Exception {
         FlowReqBO flowReqBO = new FlowReqBO();
         flowReqBO.setOrderType(2);

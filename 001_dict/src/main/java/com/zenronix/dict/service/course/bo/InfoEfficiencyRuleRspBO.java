@@ -1,0 +1,33 @@
+package com.zenronix.dict.service.course.bo;
+
+import java.util.List;
+
+import com.zenronix.dict.repository.po.InfoEfficiencyRuleBO;
+import lombok.Data;
+
+/**
+ * 效能规则 出参
+ */
+@Data
+public class InfoEfficiencyRuleRspBO extends BaseRspBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<InfoEfficiencyRuleBO> dataList;
+    /**
+     * 当前页
+     */
+    private Integer pageNo;
+    /**
+     * 每页条数
+     */
+    private Integer pageSize;
+    /**
+     * 总条数
+     */
+    private Integer total;
+    /**
+     * 总页数
+     */
+    private Integer totalPages;
+}

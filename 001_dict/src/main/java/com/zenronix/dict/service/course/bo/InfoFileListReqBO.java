@@ -1,0 +1,24 @@
+package com.zenronix.dict.service.course.bo;
+
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 附件 入参
+ */
+@Data
+public class InfoFileListReqBO extends BaseReqBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String relevanceceId;
+    private Integer fileType;
+    private Integer documentType;
+    private String fileState;
+    private String fileName;
+    private String fileFormat;
+    private String fileUrl;
+    private String acceptOperNo;
+    private Date createTime;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.dict.service.course.bo;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 待办 出参
+ */
+@Data
+public class LogAuditTodoRspBO extends BaseRspBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<LogAuditTodoBO> rows;
+    /**
+     * 当前页
+     */
+    private Integer pageNo;
+    /**
+     * 总条数
+     */
+    private Integer total;
+}

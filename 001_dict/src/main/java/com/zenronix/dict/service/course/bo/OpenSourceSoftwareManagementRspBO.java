@@ -1,0 +1,32 @@
+package com.zenronix.dict.service.course.bo;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 开源软件使用 出参
+ */
+@Data
+public class OpenSourceSoftwareManagementRspBO extends BaseRspBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UsageDetailsListBO> dataList;
+    /**
+     * 当前页
+     */
+    private Integer pageNo;
+    /**
+     * 每页条数
+     */
+    private Integer pageSize;
+    /**
+     * 总条数
+     */
+    private Integer total;
+    /**
+     * 总页数
+     */
+    private Integer totalPages;
+}

@@ -1,0 +1,34 @@
+package com.zenronix.dict.service.course.bo;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 项目预算 出参
+ */
+@Data
+public class ProjectBudgetRspBO extends BaseRspBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private InfoProjectCostBudgetLogBO infoProjectCostBudgetLog;
+    private List<InfoProjectTeamBO> infoProjectTeamList;
+    private List<InfoProjectTeamLogBO> infoProjectTeamLogList;
+    /**
+     * 当前页
+     */
+    private Integer pageNo;
+    /**
+     * 每页条数
+     */
+    private Integer pageSize;
+    /**
+     * 总条数
+     */
+    private Integer total;
+    /**
+     * 总页数
+     */
+    private Integer totalPages;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the workflow engine (osworkflow, a host program that can't be had here): asks for one variable of a process instance.
+ */
+package com.zenronix.osworkflow.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class GetVariableReqBO {
+
+    private String procInstId;
+
+    private String variableName;
+}

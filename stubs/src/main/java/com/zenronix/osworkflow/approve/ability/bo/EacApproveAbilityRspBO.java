@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the workflow engine (osworkflow, a host program that can't be had here): the answer to an approve or a back.
+ */
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class EacApproveAbilityRspBO {
+
+    private String respCode;
+
+    private String respDesc;
+
+    private List<EacApproveAbilityRspInfoBO> data;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the workflow engine (osworkflow, a host program that can't be had here): tasks to hand to another user.
+ */
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class EacJoinSignTaskAbilityReqBO {
+
+    private List<EacJoinSignTaskAbilityBO> eacJoinSignTaskAbilityBOS;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the workflow engine (osworkflow, a host program that can't be had here): the answer to a suspend.
+ */
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class EacRuInstAbilityRspBO {
+
+    private String respCode;
+
+    private String respDesc;
+}
