@@ -55,6 +55,7 @@ public class ProcessEngine {
     public synchronized String start(String procDefKey, List<String> businessIds, Map<String, Object> variables) {
         Instance inst = new Instance();
         inst.procInstId = String.valueOf(Sequence.getInstance().nextId());
+        inst.procDefKey = procDefKey;
         for (String step : environment.getProperty("osworkflow.process." + procDefKey, DEFAULT_STEPS).split(",")) {
             inst.steps.add(step.trim().split(":", 2));
         }
@@ -207,6 +208,7 @@ public class ProcessEngine {
     private void send(Instance inst, List<Task> created, List<Task> done) {
         TaskComplete message = new TaskComplete();
         message.setProcInstId(inst.procInstId);
+        message.setProcessType(inst.procDefKey);
         message.setTaskList(created);
         message.setCompletedTaskList(done);
         message.setIsfinish(inst.ended);
@@ -232,6 +234,8 @@ public class ProcessEngine {
     private static class Instance {
 
         private String procInstId;
+
+        private String procDefKey;
 
         private final List<String[]> steps = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the workflow engine (osworkflow, a host program that can't be had here): the task message sent after each step: the tasks opened and completed, and whether the process has ended.
+ * Stand-in for the workflow engine (osworkflow, a host program that can't be had here): the task message sent after each step: the process definition (processType), the tasks opened and completed, and whether the process has ended.
  */
 package com.zenronix.osworkflow.engine.runtime;
 
@@ -11,6 +11,8 @@ import java.util.List;
 public class TaskComplete {
 
     private String procInstId;
+
+    private String processType;
 
     private List<Task> taskList;
 
