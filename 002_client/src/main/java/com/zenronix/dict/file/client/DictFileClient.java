@@ -4,13 +4,14 @@ import com.ohaotian.authority.common.rsp.DictResult;
 import com.zenronix.dict.file.client.bo.req.DictFileDownloadReqBO;
 import com.zenronix.dict.file.client.config.DictFileFeignClientConfig;
 
-import javax.servlet.http.HttpServletResponse;
+import feign.Response;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -25,12 +26,12 @@ public interface DictFileClient {
     /**
      * 文件上传
      */
-    @PostMapping(value = "/upload")
-    DictResult<String> upload(@RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/upload", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    DictResult<String> upload(@RequestPart("file") MultipartFile file);
 
     /**
      * 文件下载
      */
     @PostMapping(value = "/download")
-    void download(HttpServletResponse response, @RequestBody DictFileDownloadReqBO reqBO);
+    Response download(@RequestBody DictFileDownloadReqBO reqBO);
 }

@@ -64,7 +64,7 @@ public class DictAuditTaskTodoBusiServiceImpl implements DictAuditTaskTodoBusiSe
         // A count below 1 means no row was written. This returns an error result, whereas the
         // validation above throws.
         if (insert < 1) {
-            return DictResult.error("添加待办失败", "error");
+            return DictResult.error("error", "添加待办失败");
         }
 
         return DictResult.success("添加待办成功");
@@ -136,7 +136,7 @@ public class DictAuditTaskTodoBusiServiceImpl implements DictAuditTaskTodoBusiSe
         int i = dictAuditTaskTodoMapper.updateBy(set, where);
 
         if (i < 1) {
-            return DictResult.error("更新待办失败", "error");
+            return DictResult.error("error", "更新待办失败");
         }
 
         return DictResult.success("更新待办成功");
@@ -184,7 +184,7 @@ public class DictAuditTaskTodoBusiServiceImpl implements DictAuditTaskTodoBusiSe
         int i = dictAuditTaskTodoMapper.updateBy(set, where);
 
         if (i < 1) {
-            return DictResult.error("删除待办失败", "error");
+            return DictResult.error("error", "删除待办失败");
         }
 
         return DictResult.success("删除待办成功");
@@ -210,7 +210,7 @@ public class DictAuditTaskTodoBusiServiceImpl implements DictAuditTaskTodoBusiSe
         int i = dictAuditTaskTodoMapper.editCancelBy(dictAuditTaskTodoCancelReqBO);
 
         if (i < 1) {
-            return DictResult.error("修改待办作废状态失败", "error");
+            return DictResult.error("error", "修改待办作废状态失败");
         }
 
         return DictResult.success("修改待办作废状态成功");

@@ -49,7 +49,7 @@ public class DictHomeMenuQuickEntryUpdateServiceImpl extends ServiceImpl<DictHom
                 .eq(DictHomeMenuQuickEntryPo::getVisible, 1)
                 .eq(DictBasePO::getDeleted, false));
         // The count covers all visible, undeleted entries in the table, not entries per user.
-        if (poList.size() > HomeConstant.QUICK_ENTRY_CAPACITY) {
+        if (poList.size() >= HomeConstant.QUICK_ENTRY_CAPACITY) {
             return DictResult.error(null, "已经达到上限, 无法添加");
         }
 

@@ -208,10 +208,11 @@ public class DictMessageTemplateSearchServiceImpl extends ServiceImpl<DictMessag
         ScriptEngine engine = new ScriptEngineManager().getEngineByName("JavaScript");
 
         // 正则表达式用于匹配算术表达式
-        Pattern pattern = Pattern.compile("\\d+\\s*[-+*/]\\s*\\d+");
-        // Any run of digits, one operator and digits is replaced wherever it appears in the text.
-        // Only one operation is taken per match: "2*3*4" yields "6*4" because the next search
-        // starts after "2*3". Division follows JavaScript, so "7 / 2" becomes "3.5".
+        Pattern pattern = Pattern.compile("(?<![\\d.+\\-*/])\\d+\\s*[-+*/]\\s*\\d+(?![\\d.+\\-*/])");
+        // A run of digits, one operator and digits is replaced unless it touches another digit,
+        // point or operator, so dates such as "2024-05-01", phone numbers and "2*3*4" stay as
+        // they are. Only one operation is taken per match: "2 * 3 * 4" yields "6 * 4" because the
+        // next search starts after "2 * 3". Division follows JavaScript, so "7 / 2" becomes "3.5".
         Matcher matcher = pattern.matcher(input);
 
         StringBuffer result = new StringBuffer();

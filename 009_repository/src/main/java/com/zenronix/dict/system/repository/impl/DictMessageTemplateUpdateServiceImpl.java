@@ -243,6 +243,7 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
 
         HashMap<String, String> errorMap = new HashMap<>();
         List<String> errorList = new ArrayList<>();
+        List<DictMessageTemplatePO> readList = new ArrayList<>();
 
         try {
 
@@ -261,6 +262,8 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
                             }
                         }
 
+                        // errorMap holds the errors of every page read so far, so the list is rebuilt from it.
+                        errorList.clear();
                         errorMap.forEach((k, v) -> {
                             if (StringUtils.isNoneBlank(v)) {
                                 String s = "数据校验失败";
@@ -274,9 +277,9 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
                         if (errorList.isEmpty()) {
                             saveBatch(dataList, req);
                         }
-                        // This runs for every page and rewrites the same file, so the report that
-                        // remains holds the rows of the last page.
-                        generateErrorReport(dataList, errorMap, errorList);
+                        // This runs for every page and rewrites the same file with every row read so far.
+                        readList.addAll(dataList);
+                        generateErrorReport(readList, errorMap, errorList);
 
                     }));
             // This is checked only after the whole file has been read.

@@ -20,7 +20,7 @@ public class ValidationUtil {
         if (StringUtils.isBlank(item.getScene()) || item.getScene().length() > 10 || (!item.getScene().equals("00") && !item.getScene().equals("01") && !item.getScene().equals("02") && !item.getScene().equals("03") && !item.getScene().equals("04"))) errors.append("消息场景不能为空且长度不能超过10个字符且必须是00、01、02、03、04");
         if (StringUtils.isBlank(item.getTitle()) || item.getTitle().length() > 20) errors.append("消息标题不能为空且长度不能超过20个字符");
         if (StringUtils.isBlank(item.getContent()) || item.getContent().length() > 500) errors.append("消息内容不能为空且长度不能超过500个字符");
-        if (item.getDescription().length() > 200) errors.append("消息描述不能超过200个字符");
+        if (item.getDescription() != null && item.getDescription().length() > 200) errors.append("消息描述不能超过200个字符");
         return errors.toString();
     }
 }
