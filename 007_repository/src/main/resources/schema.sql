@@ -1716,37 +1716,6 @@ CREATE TABLE IF NOT EXISTS test_table_zhy (
     reserved_field2 VARCHAR(255)
 );
 
-CREATE TABLE IF NOT EXISTS usage_details_list (
-    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    software_name VARCHAR(255),
-    software_code VARCHAR(255),
-    software_version VARCHAR(255),
-    version_type_code VARCHAR(255),
-    version_type_name VARCHAR(255),
-    software_type_code VARCHAR(255),
-    software_type_name VARCHAR(255),
-    product_desc TEXT,
-    busi_scene VARCHAR(255),
-    software_prosecution VARCHAR(255),
-    software_prosecution_unit VARCHAR(255),
-    create_person VARCHAR(255),
-    create_time VARCHAR(255),
-    update_time VARCHAR(255),
-    download_url TEXT,
-    software_url TEXT,
-    isopen_source VARCHAR(255),
-    system_version VARCHAR(255),
-    blacklist_state VARCHAR(255),
-    dependent_components VARCHAR(255),
-    use_time DATETIME,
-    use_person_name VARCHAR(255),
-    use_oper VARCHAR(255),
-    use_depart_name VARCHAR(255),
-    use_depart_code VARCHAR(255),
-    use_ip VARCHAR(255),
-    code VARCHAR(255)
-);
-
 -- 006_repository: business-opportunity tables (MariaDB)
 CREATE TABLE IF NOT EXISTS dict_business_opportunity_base_info (
     id                              BIGINT NOT NULL AUTO_INCREMENT,
@@ -2025,4 +1994,41 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     teacher_no VARCHAR(32),
     student_no VARCHAR(32) NOT NULL,
     PRIMARY KEY (course_no, student_no)
+);
+
+-- J10 core
+-- who used which software (joined with info_software by code and version for the usage list)
+CREATE TABLE IF NOT EXISTS info_software_use (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    software_name VARCHAR(255),
+    software_code VARCHAR(255),
+    software_version VARCHAR(255),
+    version_type_code VARCHAR(255),
+    version_type_name VARCHAR(255),
+    software_type_code VARCHAR(255),
+    use_time DATETIME,
+    use_person_name VARCHAR(255),
+    use_oper VARCHAR(255),
+    use_depart_name VARCHAR(255),
+    use_depart_code VARCHAR(255),
+    use_ip VARCHAR(255),
+    code VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS info_product_industry_relation (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    industry_id VARCHAR(255),
+    industry_name VARCHAR(255),
+    product_categroy VARCHAR(255),
+    categroy_code VARCHAR(255),
+    state INT,
+    operate_id VARCHAR(255),
+    operate_time DATETIME,
+    marking_flag VARCHAR(255),
+    marking_oper_no VARCHAR(255),
+    marking_oper_name VARCHAR(255),
+    marking_time DATETIME,
+    son_product_id VARCHAR(255),
+    son_product_name VARCHAR(255),
+    son_enable VARCHAR(255)
 );

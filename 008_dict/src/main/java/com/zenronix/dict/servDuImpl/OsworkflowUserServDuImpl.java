@@ -25,7 +25,8 @@ public class OsworkflowUserServDuImpl implements OsworkflowUserServDu {
     @PostMapping("getTacheUser")
     @Override
     public CodeTaskAssignRuleRspBO getTacheUser(@RequestBody CodeTaskAssignRuleReqBO reqBO) {
-        return null;
+        // The same lookup serves assigning and sending back: the request's operationType tells them apart.
+        return getOsworkflowUser(reqBO);
     }
 
     /**

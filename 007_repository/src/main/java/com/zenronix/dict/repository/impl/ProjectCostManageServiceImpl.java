@@ -348,7 +348,7 @@ public class ProjectCostManageServiceImpl implements ProjectCostManageService {
     public InfoDemandTaskRspBO getOutsourceInfo(ProjectCostManageReqBO reqBO) {
         InfoDemandTaskRspBO rspBO = new InfoDemandTaskRspBO();
         String settleFlag = reqBO.getSettlementFlag();
-        //1: settlement_state=1、2: settlement_state=3
+        //1: settlement_state!=3、2: settlement_state=3
         String projectCode = reqBO.getProjectCode();
         // The flag is checked before the project code, so when both are blank the flag error is
         // returned.
@@ -367,12 +367,11 @@ public class ProjectCostManageServiceImpl implements ProjectCostManageService {
         infoDemandTaskPO.setDelFlag(1);
         //只查业务状态为3的外协任务
         infoDemandTaskPO.setBusiState(3);
-        // Flag "1" lists only settlementState 1, and flag "2" lists settlementState 3. Any other
-        // flag is rejected. The summary in getProjectCostManageInfo counts every state other than
-        // 3 as under way.
+        // Flag "1" lists the tasks not yet settled (settlementState 1, or 2 while in settlement),
+        // as the summary in getProjectCostManageInfo counts them under way, and flag "2" lists
+        // settlementState 3. Any other flag is rejected.
         if("1".equals(settleFlag)){
-            //1: settlement_state=1
-            infoDemandTaskPO.setSettlementState(1);
+            //1: settlement_state!=3
         }else if("2".equals(settleFlag)){
             //2: 已结算（settlement_state=3）
             infoDemandTaskPO.setSettlementState(3);
@@ -382,6 +381,7 @@ public class ProjectCostManageServiceImpl implements ProjectCostManageService {
             return rspBO;
         }
         List<InfoDemandTaskPO> list = infoDemandTaskMapper.getList(infoDemandTaskPO);
+        list.removeIf(item -> "1".equals(settleFlag) && item.getSettlementState() == 3);
         //数据封装返回
         List<InfoDemandTaskBO> infoDemandTaskBOS = JSON.parseArray(JSON.toJSONString(list), InfoDemandTaskBO.class);
         // Each task runs its own person query, plus up to one frame query and one settlement
