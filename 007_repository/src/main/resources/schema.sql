@@ -2026,3 +2026,8 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     student_no VARCHAR(32) NOT NULL,
     PRIMARY KEY (course_no, student_no)
 );
+
+-- J4 flow
+-- Keys for the flow configuration rows of data.sql, so that they are written once.
+ALTER TABLE code_oper_code ADD UNIQUE INDEX IF NOT EXISTS uk_code_oper_code (oper_code);
+ALTER TABLE code_tache ADD UNIQUE INDEX IF NOT EXISTS uk_code_tache (tache_code);
