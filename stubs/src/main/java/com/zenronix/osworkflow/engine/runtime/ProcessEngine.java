@@ -141,6 +141,12 @@ public class ProcessEngine {
         return inst == null ? null : new HashMap<>(inst.variables);
     }
 
+    /** The open tasks of the process instance (none when it has ended or is unknown). */
+    public synchronized List<Task> openTasks(String procInstId) {
+        Instance inst = instances.get(procInstId);
+        return inst == null ? Collections.emptyList() : new ArrayList<>(inst.open);
+    }
+
     public synchronized void setVariables(String procInstId, Map<String, Object> variables) {
         Instance inst = instances.get(procInstId);
         if (inst != null && variables != null) {

@@ -242,11 +242,8 @@ public class DictBusinessOpBaseInfoExportRspBO implements Serializable {
         this.setHighQualityBusinessOpFlag(StringUtils.isBlank(this.getHighQualityBusinessOpFlag()) ? "" : "1".equals(this.getHighQualityBusinessOpFlag()) ? "是" : "否");
         this.setYiYunFlag(StringUtils.isBlank(this.getYiYunFlag()) ? "" : "1".equals(this.getYiYunFlag()) ? "是" : "否");
 
-        // The creator column always takes the follow-up person's name, replacing whatever was
-        // loaded. A null createUserName makes it null.
-        this.setBusinessOpCreateUser(this.getCreateUserName());
 
-        // A null or empty map ends the call here. The flag and creator conversions above have
+        // A null or empty map ends the call here. The flag conversions above have
         // already run, but every code field below stays as it was: raw codes stay raw, and null
         // values are not turned into "".
         if (!MapUtils.isNotEmpty(dicKeyValueMap)) {

@@ -593,14 +593,15 @@ public class DictBusinessOpManageUpdateServiceImpl implements DictBusinessOpMana
                 throw new ZTBusinessException("预计签约时间不能为空");
             }
             // 创建 SimpleDateFormat 对象来解析输入日期
-            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM");
 
             // 将给定的日期字符串解析为 Date 对象
             Date predictedDate = dateFormat.parse(predictAssignDate);
 
             // 获取当前日期
             Calendar calendar = Calendar.getInstance();
-            //去除时分秒数据
+            //去除日及时分秒数据（预计签约时间为年月）
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);

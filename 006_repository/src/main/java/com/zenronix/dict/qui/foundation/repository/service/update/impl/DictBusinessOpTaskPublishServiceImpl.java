@@ -167,13 +167,16 @@ public class DictBusinessOpTaskPublishServiceImpl implements DictBusinessOpTaskP
         //2. 封装商机主表数据
         DictBusinessStartWorkflowReqBO startWorkflowReqBO = new DictBusinessStartWorkflowReqBO();
         setStartWorkflowReqBoForReplay(reqBO, baseInfoPO, startWorkflowReqBO);
-        //3. 封装工作流数据
+        //3. 封装工作流数据（无组长和部门领导时无需审核，不发起流程）
         WorkFlowCreateDataBody workFlowDataBody = new WorkFlowCreateDataBody();
-        String workFlowResult = getWorkFlowResult(reqBO, startWorkflowReqBO, workFlowDataBody);
-        //4. 处理工作流调用后结果
-        DictResult<String> error = workFlowResult(workFlowResult);
-        if (error != null) return error;
-        saveToDoForCreateFlow(startWorkflowReqBO, workFlowDataBody, workFlowResult, reqBO.getUserId());
+        String workFlowResult = null;
+        if (startWorkflowReqBO.getReplayType() != 0) {
+            workFlowResult = getWorkFlowResult(reqBO, startWorkflowReqBO, workFlowDataBody);
+            //4. 处理工作流调用后结果
+            DictResult<String> error = workFlowResult(workFlowResult);
+            if (error != null) return error;
+            saveToDoForCreateFlow(startWorkflowReqBO, workFlowDataBody, workFlowResult, reqBO.getUserId());
+        }
         //5. 对商机表的待评审状态进行更新
         startWorkflowReqBO.setUserId(reqBO.getUserId());
         startWorkflowReqBO.setUsername(reqBO.getUsername());
@@ -562,7 +565,11 @@ public class DictBusinessOpTaskPublishServiceImpl implements DictBusinessOpTaskP
         urgeDataToDoReq.setTradeId(reqBO.getTradeId());
         urgeDataToDoReq.setUserId(reqBO.getUserId());
         urgeDataToDoReq.setBusinessCode(baseInfoPO.getCode());
-        urgeDataToDoReq.setCreateUserId(reqBO.getUserId());
+        //申请人：当前待办的申请人
+        DictAuditTodoQryDetailReqBO todoReqBO = new DictAuditTodoQryDetailReqBO();
+        todoReqBO.setTaskId(reqBO.getTaskId());
+        DictAuditTodoRspBO todo = dictAuditTaskTodoClient.detailByTaskId(todoReqBO).getData();
+        urgeDataToDoReq.setCreateUserId(todo == null ? reqBO.getUserId() : todo.getOraniger());
         boolean flag = this.urgeData(urgeDataToDoReq);
         if (!flag) {
             DictBusinessStartWorkflowReqBO mapperParam = getNewBusinessStatusCode(reqBO, baseInfoPO);
@@ -883,7 +890,7 @@ public class DictBusinessOpTaskPublishServiceImpl implements DictBusinessOpTaskP
                 dictAuditTaskTodoAddReqBO.setBusinessCode(urgeDataToDoReq.getBusinessCode());
                 dictAuditTaskTodoAddReqBO.setTaskId(row.getTaskId());
                 dictAuditTaskTodoAddReqBO.setTradeId(row.getTradeId());
-                dictAuditTaskTodoAddReqBO.setHandler(row.getDealUserName());
+                dictAuditTaskTodoAddReqBO.setHandler(row.getDealUserid());
                 dictAuditTaskTodoAddReqBO.setPendingType(0);
                 dictAuditTaskTodoAddReqBO.setStatus(0);
                 dictAuditTaskTodoAddReqBO.setType(2);

@@ -17,6 +17,7 @@ import com.zenronix.osworkflow.ability.bo.GetAllVariableRespBO;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -52,14 +53,16 @@ public class DictWorkFlowTaskServiceImpl implements DictWorkFlowTaskService {
 
         // 插入最新task
         if (ObjectUtil.isNotEmpty(workFlowMqResp.getTaskList())) {
+            List<String> newTaskIds = workFlowMqResp.getTaskList().stream().map(t -> String.valueOf(t.getApproveTaskId())).collect(Collectors.toList());
             for (Task t : workFlowMqResp.getTaskList()) {
                 // 修改老task状态为已处理
                 QueryWrapper<DictWorkFlowTask> dictWorkFlowTaskQueryWrapper = new QueryWrapper<>();
-                // Only open rows ("1") for the same step and process instance are closed. This
-                // runs before the insert below, so the new row is never closed by its own message.
+                // Only open rows ("1") for the same step and process instance are closed, and not
+                // the rows of this message's own tasks, which may share one step.
                 dictWorkFlowTaskQueryWrapper.lambda().eq(DictWorkFlowTask::getStepId, t.getStepId())
                         .eq(DictWorkFlowTask::getProcInstId, t.getProcInstId())
-                        .eq(DictWorkFlowTask::getStatus, "1");
+                        .eq(DictWorkFlowTask::getStatus, "1")
+                        .notIn(DictWorkFlowTask::getTaskId, newTaskIds);
                 List<DictWorkFlowTask> dictWorkFlowTasks = dictWorkFlowTaskMapper.selectList(dictWorkFlowTaskQueryWrapper);
                 if (ObjectUtil.isNotEmpty(dictWorkFlowTasks)) {
                     DictWorkFlowTask dictWorkFlowTask = new DictWorkFlowTask();
