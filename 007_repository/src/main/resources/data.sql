@@ -1,3 +1,112 @@
+-- J4 flow
+-- The operation codes that the jobs pass to FlowInvokeService.processFlow, each with its process
+-- definition (its steps are the setting osworkflow.process.<procDefKey> in application.yml), and
+-- the steps (code_tache). Every flow starts at a step of the submitter that the flow listener
+-- passes at once (is_skip_first 1) to the user in the variable skipNextUserName.
+INSERT IGNORE INTO code_oper_code (oper_code, oper_name, oper_state, oper_desc, proc_def_key) VALUES
+('50001', '需求变更审批流程', 1, '需求变更审批流程', 'demand_change'),
+('50002', '项目立项审批流程', 1, '项目立项审批流程', 'project_initiation'),
+('50003', '支撑工单审批流程', 1, '支撑工单审批流程（关联项目）', 'work_order_support'),
+('50004', '需求分析节点反馈审批流程', 1, '需求分析节点反馈审批流程', 'key_node_feedback'),
+('50005', '研发经理发起-需求分析节点反馈审批流程', 1, '研发经理发起-需求分析节点反馈审批流程', 'key_node_feedback'),
+('50006', '项目结项审批流程', 1, '项目结项审批流程', 'project_conclusion'),
+('50007', '能力上架/创建审批流程', 1, '能力上架/创建审批流程', 'ability_create'),
+('50008', '能力使用申请审批流程', 1, '能力使用申请审批流程', 'ability_use'),
+('50009', '能力图谱审批流程', 1, '能力图谱审批流程', 'plan_primary'),
+('50010', '总体设计节点反馈审批流程', 1, '总体设计节点反馈审批流程', 'key_node_feedback'),
+('50011', '集成验收测试节点反馈审批流程', 1, '集成验收测试节点反馈审批流程', 'key_node_feedback'),
+('50012', '发布/上线节点反馈审批流程', 1, '发布/上线节点反馈审批流程', 'key_node_feedback'),
+('50013', '客户验收节点反馈审批流程', 1, '客户验收节点反馈审批流程', 'key_node_feedback'),
+('50014', '研发经理发起-总体设计节点反馈审批流程', 1, '研发经理发起-总体设计节点反馈审批流程', 'key_node_feedback'),
+('50015', '研发经理发起-集成验收测试节点反馈审批流程', 1, '研发经理发起-集成验收测试节点反馈审批流程', 'key_node_feedback'),
+('50016', '研发经理发起-发布/上线节点反馈审批流程', 1, '研发经理发起-发布/上线节点反馈审批流程', 'key_node_feedback'),
+('50017', '研发经理发起-客户验收节点反馈审批流程', 1, '研发经理发起-客户验收节点反馈审批流程', 'key_node_feedback'),
+('50018', '支撑工单审批流程（无项目）', 1, '支撑工单审批流程（未关联项目）', 'work_order_support_no_project'),
+('50019', '外协人员入场审批流程', 1, '外协人员入场审批流程', 'outsourcing_entry'),
+('50020', '外协人员退池审批流程', 1, '外协人员退池审批流程', 'outsourcing_depool'),
+('50021', '需求工时预估审批流程', 1, '需求工时预估审批流程', 'demand_man_hour'),
+('50022', '需求任务单审批流程', 1, '需求任务单审批流程', 'demand_task'),
+('50023', '任务结算审批流程', 1, '任务结算审批流程', 'task_settlement');
+
+-- tache_type 100 (task property 104): the submitter's step; 101 (task property 100): a handling step.
+INSERT IGNORE INTO code_tache (tache_code, tache_name, tache_desc, tache_type, is_skip_first) VALUES
+('XQ001', '需求变更发起', '需求变更发起', 100, 1),
+('XQ002', '需求变更初审', '审批角色2', 101, 0),
+('XQ003', '需求变更会审', '审批角色1', 101, 0),
+('XQ004', '需求变更复审', '审批角色3', 101, 0),
+('XQ005', '需求变更部门审批', '审批角色4', 101, 0),
+('XQ006', '需求变更终审', '审批角色5', 101, 0),
+('XM001', '项目立项发起', '项目立项发起', 100, 1),
+('XM002', '研发部门项目经理审批', '研发部门项目经理审批', 101, 0),
+('XM004', '研发部经理审核', '研发部经理审核', 101, 0),
+('XM005', '技术类组织审核', '技术类组织审核', 101, 0),
+('GD001', '支撑工单发起', '支撑工单发起', 100, 1),
+('GD002', '项目经理审批', '项目经理审批', 101, 0),
+('GD003', '工单派发', '工单派发，指定团队处理人', 101, 0),
+('GD004', '团队确认', '团队确认', 101, 0),
+('GD005', '部门领导审批', '部门领导审批', 101, 0),
+('JD001', '关键节点反馈发起', '关键节点反馈发起', 100, 1),
+('JD002', '关键节点反馈确认', '关键节点反馈确认', 101, 0),
+('JD003', '研发部门领导审批', '研发部门领导审批', 101, 0),
+('JD004', '关键节点审批', '关键节点审批', 101, 0),
+('JX001', '项目结项发起', '项目结项发起', 100, 1),
+('JX002', '项目结项审批', '项目结项审批', 101, 0),
+('NL005', '能力上架/创建申请', '能力上架/创建申请', 100, 1),
+('NL006', '能力上架/创建审批', '能力上架/创建审批', 101, 0),
+('NL011', '能力使用申请', '能力使用申请', 100, 1),
+('NL012', '能力使用审批', '能力使用审批', 101, 0),
+('TP001', '能力图谱发起', '能力图谱发起', 100, 1),
+('TP002', '能力图谱领导审批', '能力图谱领导审批', 101, 0),
+('TP003', '能力图谱审批完结', '能力图谱审批完结', 101, 0),
+('WX001', '外协人员入场发起', '外协人员入场发起', 100, 1),
+('WX002', '选择面试专家', '选择面试专家', 101, 0),
+('WX003', '专家评审', '专家评审', 101, 0),
+('WX004', '供应商上传资料', '供应商上传资料', 101, 0),
+('WX005', '外包经理审核', '外包经理审核', 101, 0),
+('WX006', '补充资料上传', '补充资料上传', 101, 0),
+('WX007', '外包经理确认', '外包经理确认', 101, 0),
+('TC001', '外协人员退池发起', '外协人员退池发起', 100, 1),
+('TC002', '外包管理确认', '外包管理确认', 101, 0),
+('TC003', '退池时间确认', '退池时间确认', 101, 0),
+('GS001', '需求工时预估发起', '需求工时预估发起', 100, 1),
+('GS002', '需求工时预估审批', '需求工时预估审批', 101, 0),
+('RW001', '需求任务单发起', '需求任务单发起', 100, 1),
+('RW002', '需求任务单审批', '需求任务单审批', 101, 0),
+('JS001', '任务结算发起', '任务结算发起', 100, 1),
+('JS002', '任务结算扣减', '任务结算扣减', 101, 0),
+('JS003', '任务结算审批', '任务结算审批', 101, 0);
+-- J13 business opportunity
+-- Business-opportunity dictionary rows for the status, scale and urgency keys that the code uses (DictBusinessOpStatusEnum).
+INSERT INTO dict_dictionaries (module_name, dic_dir, dic_key, dic_value)
+SELECT 'BUSINESS_OPPORTUNITY', v.dic_dir, v.dic_key, v.dic_value
+FROM (SELECT 'BUSINESS_OPPORTUNITY_STATUS' AS dic_dir, 'business_op_status_1' AS dic_key, '草稿' AS dic_value
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_2', '维护中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_3', '商务评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_4', '技术评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_5', '商务、技术评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_6', '评审完成'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_7', '挂起评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_8', '挂起'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_9', '作废评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_10', '作废'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_11', '复盘评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_12', '复盘结束'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_13', '送售前评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_14', '送售前待认领'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_15', '送售前已认领'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_16', '送售前已退回'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_17', '商务评审完成'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_18', '技术评审完成'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_1', '一般商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_2', '重点商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_3', '重大商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_4', '特大商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_URGENT_LEVEL', 'business_op_urgent_level_1', '近半年招标'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_URGENT_LEVEL', 'business_op_urgent_level_2', '长期培育项目'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_URGENT_LEVEL', 'business_op_urgent_level_3', '已中标') v
+WHERE NOT EXISTS (SELECT 1 FROM dict_dictionaries d
+                  WHERE d.module_name = 'BUSINESS_OPPORTUNITY' AND d.dic_dir = v.dic_dir AND d.dic_key = v.dic_key);
+
 -- J10 core
 -- code lists: the project's names (read through the cache that resetRedisCacheData fills), team member types and
 -- roles, the read-notice page prefix and the OA single-sign-on address that the notice push links to
