@@ -125,7 +125,7 @@ public class LogAuditTodoServiceImpl implements LogAuditTodoService {
 
         String operUrl = modelBy.getCodeContent() + codeBusitachePagePO.getOperUrl();
         List<LogAuditTodoPO> list = new ArrayList<>();
-        // Rows are built and inserted only for requests without a taskId.
+        // A notice of no task (no taskId) must bring its own title and page parameter.
         if (null == reqBO.getTaskId()) {
             if (StringUtils.isEmpty(reqBO.getPendingTitle())) {
                 rspBO.setRespDesc("待阅无任务taskId下待阅信息的标题不能为空");
@@ -138,6 +138,7 @@ public class LogAuditTodoServiceImpl implements LogAuditTodoService {
                 rspBO.setRespCode("9999");
                 return rspBO;
             }
+        }
             try {
                 String parameter = "";
                 LogAuditTodoPO todoPO = new LogAuditTodoPO();
@@ -194,7 +195,6 @@ public class LogAuditTodoServiceImpl implements LogAuditTodoService {
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("待阅新增完成");
 
-        }
         return rspBO;
     }
 
