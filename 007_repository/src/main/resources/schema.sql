@@ -2026,3 +2026,17 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     student_no VARCHAR(32) NOT NULL,
     PRIMARY KEY (course_no, student_no)
 );
+
+-- J7 core
+CREATE TABLE IF NOT EXISTS info_index_warn (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    warn_code VARCHAR(255),
+    warn_type INT,
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    index_code VARCHAR(255),
+    index_name VARCHAR(255),
+    warn_desc TEXT,
+    warn_time DATETIME,
+    warn_index_proportion VARCHAR(255)
+);

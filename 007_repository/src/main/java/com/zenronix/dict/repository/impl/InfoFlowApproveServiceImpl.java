@@ -66,6 +66,8 @@ public class InfoFlowApproveServiceImpl implements InfoFlowApproveService {
                 rows.add(bo);
             }
             rspBO.setRows(rows);
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("成功");
         } catch (Exception e) {
             // Any failure from copying or querying is rethrown unchecked, carrying only the
             // original message text.
