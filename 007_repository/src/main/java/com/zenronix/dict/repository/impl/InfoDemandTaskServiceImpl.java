@@ -142,6 +142,7 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
                                 .map(t -> new BigDecimal(t.getEstimatedOrderAmount()))
                                 .reduce(BigDecimal.ZERO, BigDecimal::add); //预估合同总额（万元）
                     }
+                }
                     // The other submitted tasks' order amounts plus this request's amount are in
                     // ten-thousands. They are scaled by 10000 before the comparison with the
                     // project cost. For example, 3.5 + 1.2 = 4.7 becomes 47000, which must not
@@ -152,7 +153,6 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
                         infoDemandTaskRspBO.setRespDesc("失败:项目剩余外协成本不足！");
                         return infoDemandTaskRspBO;
                     }
-                }
             }
         }
 
