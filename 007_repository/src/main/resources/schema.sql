@@ -2027,6 +2027,11 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     PRIMARY KEY (course_no, student_no)
 );
 
+-- J4 flow
+-- Keys for the flow configuration rows of data.sql, so that they are written once.
+ALTER TABLE code_oper_code ADD UNIQUE INDEX IF NOT EXISTS uk_code_oper_code (oper_code);
+ALTER TABLE code_tache ADD UNIQUE INDEX IF NOT EXISTS uk_code_tache (tache_code);
+
 -- J7 core
 CREATE TABLE IF NOT EXISTS info_index_warn (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
