@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dict.RouteTestSupport;
 import org.junit.jupiter.api.Test;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,8 @@ import static org.assertj.core.api.Assertions.assertThat;
  * persons; queries; delete; approval end. The project, man-hour order, frame and persons are other jobs' rows.
  */
 class DemandTaskRouteTest extends RouteTestSupport {
+
+    private static final long END = 1_700_000_000_000L;
 
     private final String run = "DT" + System.nanoTime();
 
@@ -38,9 +41,20 @@ class DemandTaskRouteTest extends RouteTestSupport {
     private JSONObject task(String task, int busiState, String hours, String amount) {
         JSONObject body = new JSONObject(new HashMap<>(Map.of("taskWorkOrderCode", run + task, "workOrderCode", run + "W", "projectCode", run + "P",
                 "busiState", busiState, "realityWorkload", hours, "estimatedOrderAmount", amount, "delFlag", 1, "settlementState", 1,
-                "userName", "u_submit", "deptId", 7)));
+                "userName", "u_submit", "nextTacheDealUser", "u_approve")));
         body.put("fileList", List.of(Map.of("fileName", "a.doc"), Map.of("fileName", "b.doc")));
         return body;
+    }
+
+    /** The flow steps of a task order: step, handler and state (100 open, 102 done). */
+    private String tasks(String task) {
+        return String.join(",", jdbc.queryForList("SELECT CONCAT_WS(':', t.tache_code, t.accept_oper_no, CAST(t.task_state AS INT)) FROM task_inst t"
+                + " JOIN info_order o ON o.order_no = t.order_no WHERE o.relation_node_code = ? ORDER BY t.task_id", String.class, run + task));
+    }
+
+    private String openTask(String task) {
+        return jdbc.queryForObject("SELECT t.task_id FROM task_inst t JOIN info_order o ON o.order_no = t.order_no"
+                + " WHERE o.relation_node_code = ? AND t.task_state = 100", String.class, run + task);
     }
 
     private JSONObject call(String method, Object body) {
@@ -75,6 +89,12 @@ class DemandTaskRouteTest extends RouteTestSupport {
                 .containsExactlyInAnyOrder(run + "a", run + "b");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM info_file_list WHERE relevancece_id = ? AND file_type = 15 AND file_state = '1'",
                 Integer.class, busiCode("T"))).isEqualTo(2);
+
+        JSONObject submit = task("T", 2, "20", "4");
+        submit.put("busiCode", busiCode("T"));
+        assertThat(call("insertInfoDemandTask", submit).getString("respDesc")).isEqualTo("提交成功");
+        assertThat(charges()).isEqualTo("30,24,76");
+        assertThat(tasks("T")).isEqualTo("RW001:u_submit:102,RW002:u_approve:100");
     }
 
     @Test
@@ -150,8 +170,49 @@ class DemandTaskRouteTest extends RouteTestSupport {
     @Test
     void submitKeepsWithinTheProjectsOutsourcingCost() {
         project();
-        persons("T", "a");
-        assertThat(call("insertInfoDemandTask", task("T", 2, "20", "11")).getString("respDesc")).isEqualTo("失败:项目剩余外协成本不足！");
+        persons("T1", "a");
+        persons("T2", "b");
+        assertThat(call("insertInfoDemandTask", task("T1", 2, "20", "11")).getString("respDesc")).isEqualTo("失败:项目剩余外协成本不足！");
         assertThat(charges()).isEqualTo("10,20,80");
+        assertThat(call("insertInfoDemandTask", task("T1", 2, "20", "6")).getString("respDesc")).isEqualTo("提交成功");
+        assertThat(call("insertInfoDemandTask", task("T2", 2, "20", "5")).getString("respDesc")).isEqualTo("失败:项目剩余外协成本不足！");
+        assertThat(call("insertInfoDemandTask", task("T2", 1, "20", "5")).getString("respDesc")).isEqualTo("保存成功");
+    }
+
+    @Test
+    void approvalEndApprovesWithArrivalTimes() {
+        project();
+        persons("T", "a", "b");
+        call("insertInfoDemandTask", task("T", 2, "20", "4"));
+        JSONObject approve = new JSONObject(new HashMap<>(Map.of("taskId", openTask("T"), "busiCode", busiCode("T"), "dealDesc", "ok")));
+        assertThat(call("approvalEndInfoDemandTask", approve).getString("respDesc")).isEqualTo("失败: 审批标识不能为空！");
+
+        approve.put("approveFlag", "1");
+        approve.put("infoDemandTaskPersonHisBOList", List.of(Map.of("taskWorkOrderCode", run + "T", "personCode", run + "a", "estimatedWorkTime", END),
+                Map.of("taskWorkOrderCode", run + "T", "personCode", run + "b", "estimatedWorkTime", END)));
+        assertThat(call("approvalEndInfoDemandTask", approve).getString("respCode")).isEqualTo("0000");
+        assertThat(tasks("T")).isEqualTo("RW001:u_submit:102,RW002:u_approve:102");
+        assertThat(jdbc.queryForObject("SELECT busi_state FROM info_demand_task WHERE task_work_order_code = ?", Integer.class, run + "T")).isEqualTo(3);
+        for (String table : List.of("info_demand_task_person_his", "info_demand_task_person")) {
+            assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE task_work_order_code = ? AND del_flag = 1 AND estimated_work_time = ?",
+                    Integer.class, run + "T", new Timestamp(END))).isEqualTo(2);
+        }
+    }
+
+    @Test
+    void rejectedTaskGoesBackToTheSubmitterWhoResubmitsIt() {
+        project();
+        persons("T", "a");
+        call("insertInfoDemandTask", task("T", 2, "20", "2"));
+        JSONObject reject = new JSONObject(new HashMap<>(Map.of("taskId", openTask("T"), "busiCode", busiCode("T"), "approveFlag", "2")));
+        assertThat(call("approvalEndInfoDemandTask", reject).getString("respCode")).isEqualTo("0000");
+        assertThat(tasks("T")).isEqualTo("RW001:u_submit:102,RW002:u_approve:102,RW001:u_submit:100");
+
+        JSONObject resubmit = task("T", 2, "20", "2");
+        resubmit.put("busiCode", busiCode("T"));
+        resubmit.put("taskId", openTask("T"));
+        assertThat(call("insertInfoDemandTask", resubmit).getString("respDesc")).isEqualTo("提交成功");
+        assertThat(tasks("T")).endsWith(",RW001:u_submit:102,RW002:u_approve:100");
+        assertThat(charges()).isEqualTo("30,22,78");
     }
 }
