@@ -2001,6 +2001,20 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
 ALTER TABLE code_oper_code ADD UNIQUE INDEX IF NOT EXISTS uk_code_oper_code (oper_code);
 ALTER TABLE code_tache ADD UNIQUE INDEX IF NOT EXISTS uk_code_tache (tache_code);
 
+-- J7 core
+CREATE TABLE IF NOT EXISTS info_index_warn (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    warn_code VARCHAR(255),
+    warn_type INT,
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    index_code VARCHAR(255),
+    index_name VARCHAR(255),
+    warn_desc TEXT,
+    warn_time DATETIME,
+    warn_index_proportion VARCHAR(255)
+);
+
 -- J10 core
 -- who used which software (joined with info_software by code and version for the usage list)
 CREATE TABLE IF NOT EXISTS info_software_use (
@@ -2036,4 +2050,3 @@ CREATE TABLE IF NOT EXISTS info_product_industry_relation (
     son_product_id VARCHAR(255),
     son_product_name VARCHAR(255),
     son_enable VARCHAR(255)
-);
