@@ -107,6 +107,7 @@ FROM (SELECT 'BUSINESS_OPPORTUNITY_STATUS' AS dic_dir, 'business_op_status_1' AS
 WHERE NOT EXISTS (SELECT 1 FROM dict_dictionaries d
                   WHERE d.module_name = 'BUSINESS_OPPORTUNITY' AND d.dic_dir = v.dic_dir AND d.dic_key = v.dic_key);
 
+
 -- J7 core
 INSERT INTO code_list (type_code, code_id, code_name)
 SELECT t.type_code, t.code_id, t.code_name FROM (
