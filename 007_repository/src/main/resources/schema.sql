@@ -2050,3 +2050,4 @@ CREATE TABLE IF NOT EXISTS info_product_industry_relation (
     son_product_id VARCHAR(255),
     son_product_name VARCHAR(255),
     son_enable VARCHAR(255)
+);
