@@ -262,7 +262,7 @@ public class InfoAbilitySharingServiceImpl implements InfoAbilitySharingService 
         String key = "DAILY_READING:" + LocalDate.now();
         Integer oneMonthInSeconds = 30*24*60*60;
         if (redisUtils.get(key) == null) {
-            redisUtils.set(key, 1,oneMonthInSeconds);
+            redisUtils.set(key, 0,oneMonthInSeconds);
         }
         Object o = redisUtils.get(key);
         Integer number = JSON.parseObject(o.toString(), Integer.class);
