@@ -19,8 +19,8 @@ SELECT * FROM (SELECT '2027-01-01' d, 1 t UNION ALL SELECT '2027-02-08', 1 UNION
 WHERE NOT EXISTS (SELECT 1 FROM info_no_work_day w WHERE w.date = x.d AND w.type = x.t);
 -- a supplier's daily rates (excluding tax)
 INSERT INTO code_supplier_quotation (supplier_code, supplier_name, post_level, post_level_name, quotation_excluding_tax, special_quotation_excluding_tax, del_flag)
-SELECT * FROM (SELECT 'GYS-J6' c, '示例供应商' n, '1' l, '初级' ln, '800' q, '700' sq, 1 f UNION ALL
-    SELECT 'GYS-J6', '示例供应商', '2', '中级', '1200', '1000', 1) x
+SELECT * FROM (SELECT 'GYS-J6' c, '示例供应商' n, '1' l, '初级' ln, '800' q, 700 sq, 1 f UNION ALL
+    SELECT 'GYS-J6', '示例供应商', '2', '中级', '1200', 1000, 1) x
 WHERE NOT EXISTS (SELECT 1 FROM code_supplier_quotation s WHERE s.supplier_code = x.c AND s.post_level = x.l);
 -- data sources and their attachments (file type 23)
 INSERT INTO info_data_source (data_source_code, data_source_name, data_source_type, data_source_desc, data_source_url, data_source_state, create_time, del_flag)

@@ -2026,3 +2026,7 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     student_no VARCHAR(32) NOT NULL,
     PRIMARY KEY (course_no, student_no)
 );
+
+-- J6 core
+-- the staff budget orders a supplier's rates by this column as numbers
+ALTER TABLE code_supplier_quotation MODIFY special_quotation_excluding_tax DECIMAL(20,2);
