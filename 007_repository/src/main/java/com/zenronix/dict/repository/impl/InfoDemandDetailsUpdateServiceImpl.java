@@ -409,8 +409,8 @@ public class InfoDemandDetailsUpdateServiceImpl implements InfoDemandDetailsUpda
         flowReqBO.setNextTacheInfo(nextTacheInfoBOS);
         flowReqBO.setOrderType(1);
 
-        flowReqBO.setCurrentTaskDealName(userName);
-        flowReqBO.setCurrentTaskDealUser(nickName);
+        flowReqBO.setCurrentTaskDealName(nickName);
+        flowReqBO.setCurrentTaskDealUser(userName);
         flowReqBO.setCurrentTaskDealDepartNo(deptId);
         flowReqBO.setCurrentTaskDealDepartName(deptName);
         return flowInvokeService.processFlow(flowReqBO);
