@@ -75,4 +75,25 @@ class ManHourTest extends RouteTestSupport {
 
         assertThat(post(DU, "queryInfoExpertAssociation", Map.of("pageNo", 1)).getString("respCode")).isEqualTo("9999");
     }
+
+    String openTask(String code, String user) {
+        return jdbc.queryForObject("SELECT t.task_id FROM task_inst t JOIN info_order o ON o.order_no = t.order_no"
+                + " WHERE o.relation_node_code = ? AND t.accept_oper_no = ? AND t.task_state = 100", String.class, code, user);
+    }
+
+    @Test
+    void aSheetSentBackIsCorrectedAndSubmittedAgainToItsApprover() {
+        String code = "GD" + s;
+        post(DU, "submitInfoDemandManHour", Map.of("workOrderCode", code, "busiState", 2, "estimateWorkload", "10", "userName", "u_pm",
+                "nextTacheDealUser", "u_boss"));
+        Map<String, Object> sheet = jdbc.queryForMap("SELECT id, busi_code FROM info_demand_man_hour WHERE work_order_code = ?", code);
+        post(DU, "endInfoExpertAssociation", Map.of("taskId", openTask(code, "u_boss"), "busiCode", sheet.get("busi_code"), "approveFlag", "2"));
+
+        JSONObject again = post(DU, "submitInfoDemandManHour", Map.of("id", sheet.get("id"), "busiCode", sheet.get("busi_code"), "busiState", 2,
+                "estimateWorkload", "8", "taskId", openTask(code, "u_pm"), "nextTacheDealUser", "u_boss", "userName", "u_pm"));
+        assertThat(again.getString("respDesc")).isEqualTo("提交成功");
+        assertThat(jdbc.queryForObject("SELECT estimate_workload FROM info_demand_man_hour WHERE id = ?", String.class, sheet.get("id"))).isEqualTo("8");
+        assertThat(openTask(code, "u_boss")).isNotNull();
+        assertThat(post(DU, "endInfoExpertAssociation", Map.of("taskId", openTask(code, "u_boss"))).getString("respCode")).isEqualTo("1111");
+    }
 }
