@@ -2014,6 +2014,9 @@ CREATE TABLE IF NOT EXISTS info_index_warn (
     warn_time DATETIME,
     warn_index_proportion VARCHAR(255)
 );
+-- J6 core
+-- the staff budget orders a supplier's rates by this column as numbers
+ALTER TABLE code_supplier_quotation MODIFY special_quotation_excluding_tax DECIMAL(20,2);
 
 -- J10 core
 -- who used which software (joined with info_software by code and version for the usage list)
