@@ -75,3 +75,38 @@ INSERT IGNORE INTO code_tache (tache_code, tache_name, tache_desc, tache_type, i
 ('JS001', '任务结算发起', '任务结算发起', 100, 1),
 ('JS002', '任务结算扣减', '任务结算扣减', 101, 0),
 ('JS003', '任务结算审批', '任务结算审批', 101, 0);
+
+-- J11 core
+-- code lists that the project, demand and flow-history jobs name their codes with
+INSERT INTO code_list (type_code, code_id, code_name, seq_id, state)
+SELECT * FROM (SELECT 'taskState' t, '100' c, '待处理' n, 1 q, '1' s UNION ALL
+    SELECT 'taskState', '102', '已处理', 2, '1' UNION ALL
+    SELECT 'taskState', '103', '已作废', 3, '1' UNION ALL
+    SELECT 'demandLevel', '1', 'S', 1, '1' UNION ALL
+    SELECT 'demandLevel', '2', 'A', 2, '1' UNION ALL
+    SELECT 'demandType', '1', 'BOSS', 1, '1' UNION ALL
+    SELECT 'demandType', '3', '经分前端', 3, '1' UNION ALL
+    SELECT 'demandState', '2', '待关联', 2, '1' UNION ALL
+    SELECT 'demandState', '3', '已关联', 3, '1' UNION ALL
+    SELECT 'projectSystem', '1', '能力开放平台', 1, '1' UNION ALL
+    SELECT 'projectSystem', '2', '经营分析系统', 2, '1' UNION ALL
+    SELECT 'projectDevType', '1', '新建', 1, '1' UNION ALL
+    SELECT 'projectDevType', '2', '优化', 2, '1' UNION ALL
+    SELECT 'projectState', '1', '立项中', 1, '1' UNION ALL
+    SELECT 'projectState', '5', '已结项', 5, '1' UNION ALL
+    SELECT 'busiState', '1', '草稿', 1, '1' UNION ALL
+    SELECT 'busiState', '2', '审批中', 2, '1' UNION ALL
+    SELECT 'busiState', '3', '审批通过', 3, '1') x
+WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = x.t AND l.code_id = x.c);
+-- a department with two working sub-departments and one closed (status 1)
+INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
+SELECT * FROM (SELECT 1100 i, 0 p, '研发中心' n, '0' s, '0' f UNION ALL
+    SELECT 1101, 1100, '研发一部', '0', '0' UNION ALL
+    SELECT 1102, 1100, '研发二部', '0', '0' UNION ALL
+    SELECT 1103, 1100, '研发三部', '1', '0') x
+WHERE NOT EXISTS (SELECT 1 FROM sys_dept d WHERE d.dept_id = x.i);
+-- the rows of the test table that its read job lists (nothing writes them)
+INSERT INTO test_table_zhy (material_code, start_time, end_time, crt_time)
+SELECT * FROM (SELECT 'ZHY-001' m, '2027-01-01 00:00:00' s, '2027-06-30 00:00:00' e, '2026-12-01 00:00:00' c UNION ALL
+    SELECT 'ZHY-002', '2027-02-01 00:00:00', '2027-07-31 00:00:00', '2026-12-01 00:00:00') x
+WHERE NOT EXISTS (SELECT 1 FROM test_table_zhy t WHERE t.material_code = x.m);

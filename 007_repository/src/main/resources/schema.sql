@@ -2031,3 +2031,7 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
 -- Keys for the flow configuration rows of data.sql, so that they are written once.
 ALTER TABLE code_oper_code ADD UNIQUE INDEX IF NOT EXISTS uk_code_oper_code (oper_code);
 ALTER TABLE code_tache ADD UNIQUE INDEX IF NOT EXISTS uk_code_tache (tache_code);
+
+-- J11 core
+-- A task's state is a whole code (100, 102, 103): with a scale the state reads back as "102.0000" and matches no taskState code.
+ALTER TABLE task_inst MODIFY COLUMN task_state DECIMAL(20,0);

@@ -598,7 +598,7 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 			detailsSet.setProjectName(infoDemandDetails.getProjectName());
 			
 			InfoDemandDetailsPO detailsWhere = new InfoDemandDetailsPO();
-			detailsWhere.setProjectName(oneLevelCode);
+			detailsWhere.setOneLevelCode(oneLevelCode);
 			
 			infoDemandDetailsMapper.updateBy(detailsSet,detailsWhere);
 			

@@ -60,8 +60,8 @@ public class QueryInfoProjectPrimaryServiceImpl implements QueryInfoProjectPrima
         // The mapper's record is this object, rebuilt from reqBO's JSON form with fields matched
         // by name; it replaces the object filled on the line above.
         record = JSON.parseObject(JSON.toJSONString(reqBO),InfoProjectPrimaryPO.class);
-        // Sort order is fixed to createTime, whatever the request asked for.
-        record.setOrderBy("createTime");
+        // Sort order is fixed to create_time, whatever the request asked for.
+        record.setOrderBy("create_time");
         log.info("queryInfoProject转换结果record",record.toString());
         // The total count is read from page only after this call.
         List<InfoProjectPrimaryPO> poList = infoProjectPrimaryMapper.getHisListPage(record, page);
@@ -168,7 +168,7 @@ public class QueryInfoProjectPrimaryServiceImpl implements QueryInfoProjectPrima
         InfoProjectPrimaryRspBO rspBO = new InfoProjectPrimaryRspBO();
         InfoProjectPrimaryPO po=new InfoProjectPrimaryPO();
         BeanUtils.copyProperties(reqBO, po);
-        po.setOrderBy("createTime");
+        po.setOrderBy("create_time");
         List<InfoProjectPrimaryPO> resList = infoProjectPrimaryMapper.getList(po);
         List<InfoProjectPrimaryBO> rows = new ArrayList<>();
         if (!CollectionUtils.isEmpty(resList)) {
