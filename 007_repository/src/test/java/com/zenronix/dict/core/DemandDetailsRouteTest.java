@@ -32,11 +32,7 @@ class DemandDetailsRouteTest extends RouteTestSupport {
         assertEquals("a:1:1,b:1:1", jdbc.queryForObject("SELECT GROUP_CONCAT(file_name, ':', file_type, ':', file_state ORDER BY file_name)"
                 + " FROM info_file_list WHERE relevancece_id = ?", String.class, p + "-1"));
 
-        JSONObject query = new JSONObject();
-        query.put("mainProductCode", p);
-        query.put("pageNo", 1);
-        query.put("pageSize", 1);
-        JSONObject page = post("QueryInfoDemandDetailsServDu", "queryDemandDetailsByPage", query);
+        JSONObject page = post("QueryInfoDemandDetailsServDu", "queryDemandDetailsByPage", PageBody.of("mainProductCode", p, 1));
         assertEquals(2, page.getIntValue("total"));
         JSONObject row = page.getJSONArray("rows").getJSONObject(0);
         assertEquals("S:BOSS:待关联", row.getString("demandLevelStr") + ":" + row.getString("demandTypeStr") + ":" + row.getString("demandStateStr"));
@@ -83,11 +79,7 @@ class DemandDetailsRouteTest extends RouteTestSupport {
                 + " (?, '终稿', '2', 'B1', 2)", code, code);
         jdbc.update("INSERT INTO info_demand_tabulation_his (one_level_code, two_level_code, two_level_name, del_flag) VALUES (?, ?, '二级一', 1), (?, ?, '二级二', 1)",
                 code, code + "_1", code, code + "_2");
-        JSONObject query = new JSONObject();
-        query.put("oneLevelCode", code);
-        query.put("pageNo", 1);
-        query.put("pageSize", 10);
-        JSONObject page = post("QueryDemandForImoprtServDu", "queryDemandByPage", query);
+        JSONObject page = post("QueryDemandForImoprtServDu", "queryDemandByPage", PageBody.of("oneLevelCode", code, 10));
         assertEquals(2, page.getIntValue("total"));
         JSONObject row = page.getJSONArray("rows").getJSONObject(1);
         assertEquals(code + "_2:终稿:A:待关联", row.getString("twoLevelCode") + ":" + row.getString("oneLevelName") + ":"

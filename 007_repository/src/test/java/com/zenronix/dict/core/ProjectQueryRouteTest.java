@@ -24,11 +24,7 @@ class ProjectQueryRouteTest extends RouteTestSupport {
         jdbc.update("INSERT INTO info_demand_details (one_level_code, project_code, del_flag) VALUES (?, ?, 1)", p + "-D", p + "-1");
         jdbc.update("INSERT INTO info_demand_details_his (one_level_code, busi_code, project_code) VALUES (?, ?, ?)", p + "-H", p + "-B", p + "-2");
 
-        JSONObject list = new JSONObject();
-        list.put("createOperNo", p);
-        list.put("pageNo", 1);
-        list.put("pageSize", 1);
-        JSONObject page = post("QueryInfoProjectPrimaryServDu", "queryInfoProject", list);
+        JSONObject page = post("QueryInfoProjectPrimaryServDu", "queryInfoProject", PageBody.of("createOperNo", p, 1));
         assertEquals(2, page.getIntValue("total"));
         JSONObject first = page.getJSONArray("rows").getJSONObject(0);
         assertEquals("一号:能力开放平台:草稿", first.getString("projectName") + ":" + first.getString("projectSystemStr") + ":" + first.getString("busiStateStr"));
@@ -85,12 +81,9 @@ class ProjectQueryRouteTest extends RouteTestSupport {
         remove.put("realityExitTime", "2026-12-01");
         assertEquals("0000", post("ProjectTeamServDu", "deleteProjectTeam", remove).getString("respCode"));
 
-        JSONObject query = new JSONObject();
-        query.put("projectCode", p);
+        JSONObject query = PageBody.of("projectCode", p, 1);
         query.put("busiCode", "B");
         query.put("joinState", 2);
-        query.put("pageNo", 1);
-        query.put("pageSize", 1);
         JSONObject page = post("ProjectTeamServDu", "queryTeamByPage", query);
         assertEquals(2, page.getIntValue("total"));
         assertEquals(1, page.getJSONArray("rows").size());
