@@ -22,15 +22,16 @@ class ProjectCostManageTest extends RouteTestSupport {
         return post("ProjectCostManageServDu", method, body);
     }
 
-    /** A project of 1.5 (ten thousands) own cost, three outsourcing tasks (unsettled, in settlement, settled), two support orders and one other cost. */
+    /** A project of 1.5 (ten thousands) own cost, three outsourcing tasks of its man-hour order (unsettled, in settlement, settled), two support orders and one other cost. */
     @BeforeEach
     void project() {
         jdbc.update("INSERT INTO info_project_primary (project_code, project_name, estimate_total_cost) VALUES (?, '成本项目', '50000')", code);
         jdbc.update("INSERT INTO info_project_cost_budget (project_code, total_cost) VALUES (?, '1.5')", code);
-        String task = "INSERT INTO info_demand_task (project_code, task_work_order_code, del_flag, busi_state, settlement_state, estimated_order_amount, settlement_amount) VALUES (?, ?, 1, 3, ?, ?, ?)";
-        jdbc.update(task, code, code + "T1", 1, "0.2", null);
-        jdbc.update(task, code, code + "T2", 2, "0.3", null);
-        jdbc.update(task, code, code + "T3", 3, "0.5", "0.4");
+        jdbc.update("INSERT INTO info_demand_man_hour (work_order_code, project_code) VALUES (?, ?)", code, code);
+        String task = "INSERT INTO info_demand_task (project_code, work_order_code, task_work_order_code, del_flag, busi_state, settlement_state, estimated_order_amount, settlement_amount) VALUES (?, ?, ?, 1, 3, ?, ?, ?)";
+        jdbc.update(task, code, code, code + "T1", 1, "0.2", null);
+        jdbc.update(task, code, code, code + "T2", 2, "0.3", null);
+        jdbc.update(task, code, code, code + "T3", 3, "0.5", "0.4");
         jdbc.update("INSERT INTO info_outsourcing_frame (frame_code, frame_name, del_flag) VALUES (?, '框架一', 1)", code);
         jdbc.update("INSERT INTO info_demand_task_person (task_work_order_code, frame_code, del_flag) VALUES (?, ?, 1), (?, ?, 1)", code + "T3", code, code + "T3", code);
         jdbc.update("INSERT INTO info_task_settlement (task_work_order_code, update_time) VALUES (?, NOW())", code + "T3");

@@ -304,6 +304,8 @@ public class InfoDemandDetailsUpdateServiceImpl implements InfoDemandDetailsUpda
 
                     InfoDemandDetailsPO demandDetailsPO = new InfoDemandDetailsPO();
                     BeanUtils.copyProperties(infoDemandDetailsHisPO, demandDetailsPO);
+                    // the draft's id is its own row's, not the live row's
+                    demandDetailsPO.setId(null);
                     infoDemandDetailsMapper.updateBy(demandDetailsPO, infoDemandDetailsPO);
                     // 附件列表更新
                     InfoFileListPO infoFileListPO = new InfoFileListPO();
