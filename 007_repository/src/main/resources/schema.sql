@@ -2026,3 +2026,14 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     student_no VARCHAR(32) NOT NULL,
     PRIMARY KEY (course_no, student_no)
 );
+
+-- J9 core
+-- rows written without a delete flag are live (1); the reads filter del_flag = 1
+ALTER TABLE info_project_other_cost ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement_grade ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement_storage ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement_deduction ALTER COLUMN del_flag SET DEFAULT 1;
+-- the keys that insertOnDuplicate writes by
+ALTER TABLE info_work_order_support ADD UNIQUE KEY IF NOT EXISTS uk_work_order_no (work_order_no);
+ALTER TABLE info_work_order_support_situation ADD UNIQUE KEY IF NOT EXISTS uk_situation_code (situation_code);

@@ -219,12 +219,6 @@ public class InfoProjectTeamServiceImpl implements InfoProjectTeamService {
         infoNoWorkDayPO.setType(1);
         infoNoWorkDayPO.setDateStart(joinTime);
         List<InfoNoWorkDayPO> dateList = infoNoWorkDayMapper.getList(infoNoWorkDayPO);
-        // If the type-1 no-work-day query, which starts at the join time, returns no rows, the
-        // result is "0" before any day is counted. An empty holiday table therefore zeroes every
-        // member's hours.
-        if (CollectionUtils.isEmpty(dateList)) {
-            return "0";
-        }
         for (InfoNoWorkDayPO infoNoWorkDayPOS : dateList) {
             holidays.add(DateToLocalDate.convertToDateByShanghai(infoNoWorkDayPOS.getDate()));
         }

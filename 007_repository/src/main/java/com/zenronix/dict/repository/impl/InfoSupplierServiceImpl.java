@@ -55,6 +55,7 @@ public class InfoSupplierServiceImpl implements InfoSupplierService{
             set.setUpdateOperNo(reqBO.getUserName());
 
             InfoSupplierPO where = new InfoSupplierPO();
+            where.setId(reqBO.getId());
             where.setSupplierCode(reqBO.getSupplierCode());
             infoSupplierMapper.updateBy(set, where);
 

@@ -189,8 +189,6 @@ public class InfoTaskSettlementServiceImpl implements InfoTaskSettlementService 
 
         InfoTaskSettlementAttendancePO infoTaskSettlementAttendancePO = new InfoTaskSettlementAttendancePO();
         infoTaskSettlementAttendancePO.setTaskSettlementCode(infoTaskSettlementReqBO.getTaskSettlementCode());
-        infoTaskSettlementAttendancePO.setUpdateOperNo(infoTaskSettlementReqBO.getUserName());
-        infoTaskSettlementAttendancePO.setUpdateTime(new Date());
         infoTaskSettlementAttendanceMapper.deleteBy(infoTaskSettlementAttendancePO);
 
         baseRspBO.setRespCode("0000");

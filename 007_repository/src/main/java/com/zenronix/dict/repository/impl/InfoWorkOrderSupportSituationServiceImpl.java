@@ -176,6 +176,8 @@ public class InfoWorkOrderSupportSituationServiceImpl implements InfoWorkOrderSu
         } catch (Exception e) {
             throw new RuntimeException(e.getMessage());
         }
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
         log.info("----------------[InfoWorkOrderSupportSituationServiceImpl.infoWorkOrderSupportSituationDetails] 被调用出参为{}",rspBO.toString());
         return rspBO;
     }

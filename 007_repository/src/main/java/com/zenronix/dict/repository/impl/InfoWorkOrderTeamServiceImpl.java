@@ -211,7 +211,7 @@ public class InfoWorkOrderTeamServiceImpl implements InfoWorkOrderTeamService {
             return result;
         }
         //校验下一环节处理人
-        if ("GD003".equals(teamFlowCommitReqBO.getApprovalResults()) & CollectionUtils.isEmpty(teamFlowCommitReqBO.getNextList())) {
+        if ("GD003".equals(teamFlowCommitReqBO.getTacheCode()) & CollectionUtils.isEmpty(teamFlowCommitReqBO.getNextList())) {
             result.setRespCode("9999");
             result.setRespDesc("下一环节处理人必传");
             return result;
@@ -383,19 +383,20 @@ public class InfoWorkOrderTeamServiceImpl implements InfoWorkOrderTeamService {
     }
 
     /**
-     * The team filter holds only busiCode and workOrderNo, with no id or joinState. Every team row
-     * of the order is therefore set to DEL_FLAG.NORMAL, and then the matching support row's
-     * workOrderState is set to DEL_FLAG.YES_1.
+     * The order's joined team rows (joinState DEL_FLAG.NO, as addTeam writes it) stay joined and
+     * removed ones stay removed; then the matching support row's workOrderState is set to
+     * DEL_FLAG.YES_1.
      */
     private void update(TeamFlowCommitReqBO teamFlowCommitReqBO) {
 
         //次数改变工单团队状态为：正常
         InfoWorkOrderTeamPO set = new InfoWorkOrderTeamPO();
-        set.setJoinState(BaseConstant.DEL_FLAG.NORMAL);
+        set.setJoinState(BaseConstant.DEL_FLAG.NO);
         set.setUpdateOperNo(teamFlowCommitReqBO.getUserName());
         set.setUpdateTime(new Date());
 
         InfoWorkOrderTeamPO where = new InfoWorkOrderTeamPO();
+        where.setJoinState(BaseConstant.DEL_FLAG.NO);
         where.setBusiCode(teamFlowCommitReqBO.getBusiCode());
         where.setWorkOrderNo(teamFlowCommitReqBO.getWorkOrderNo());
         infoWorkOrderTeamMapper.updateBy(set, where);
@@ -432,9 +433,6 @@ public class InfoWorkOrderTeamServiceImpl implements InfoWorkOrderTeamService {
         // Non-working days are queried with type 1 and dateStart set to the join date. Only the
         // dates returned here are excluded from the count.
         List<InfoNoWorkDayPO> dateList = infoNoWorkDayMapper.getList(infoNoWorkDayPO);
-        if (CollectionUtils.isEmpty(dateList)) {
-            return "0";
-        }
         for (InfoNoWorkDayPO item : dateList) {
             holidays.add(DateToLocalDate.convertToDateByShanghai(item.getDate()));
         }
