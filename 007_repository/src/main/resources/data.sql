@@ -121,3 +121,8 @@ INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
 SELECT * FROM (
     SELECT 101 d, 100 p, '研发部' n, '0' s, '0' f UNION ALL SELECT 102, 100, '运维部', '0', '0'
 ) v WHERE NOT EXISTS (SELECT 1 FROM sys_dept x WHERE x.dept_id = v.d);
+
+-- the read-notice page of the support work order's team confirmation (operCode 50003, step DY001)
+INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, push_type, oper_url, state, page_name)
+SELECT 5003, '50003', 'DY001', 1, 2, '/workOrder/support/read', 1, '工单任务待阅' FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM code_busitache_page WHERE oper_code = '50003' AND tache_code = 'DY001' AND push_type = 2);

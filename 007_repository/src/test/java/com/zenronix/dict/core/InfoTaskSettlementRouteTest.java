@@ -39,6 +39,7 @@ class InfoTaskSettlementRouteTest extends RouteTestSupport {
                 "userName", "zhangsan", "fileList", List.of(Map.of("fileName", "s", "fileFormat", "pdf", "fileUrl", "u", "documentType", 1))));
         body.putAll(Map.of("obeyManagement", "9", "workAttitude", "9", "cooperativeAbility", "9", "workEfficiency", "14", "workStandard", "14",
                 "workQuality", "28", "satisfaction", "14", "totalScore", "97", "nickName", "张三", "nextTacheDealUser", "lisi"));
+        body.put("attendanceDeductionAmount", "0.2");
         return body;
     }
 
@@ -117,5 +118,35 @@ class InfoTaskSettlementRouteTest extends RouteTestSupport {
         assertThat(details.getJSONArray("attendanceRow")).hasSize(2);
         assertThat(post(FLOW, "evaluateFlagOneCostDeduction", Map.of("taskWorkOrderCode", "T" + u, "evaluateWorkload", "18"))
                 .getString("evaluationDeductionAmount")).isEqualTo("0.50");
+    }
+
+    @Test
+    void submittedSettlementIsDeductedThenApprovedAndBalancesTheFrame() {
+        String u = task("F" + System.nanoTime());
+        Map<String, Object> body = settlement(u, 2);
+        // a mistake the code checks for: a score over its bound
+        body.put("satisfaction", "16");
+        assertThat(post(FLOW, "submitInfoTaskSettlement", body).getString("respDesc")).contains("满意度");
+        body.put("satisfaction", "14");
+        assertThat(post(FLOW, "submitInfoTaskSettlement", body).getString("respDesc")).isEqualTo("提交成功");
+        String busiCode = jdbc.queryForObject("SELECT busi_code FROM info_task_settlement WHERE task_settlement_code = ?", String.class, "TS" + u);
+
+        post(FLOW, "deductionInfoTaskSettlement", Map.of("taskId", openTask(busiCode, "JS002"), "taskSettlementCode", "TS" + u, "busiCode", busiCode,
+                "nextTacheDealUser", "wangwu", "otherDeductionAmount", "0.5", "evaluationDeductionAmount", "1.25"));
+        assertThat(post(FLOW, "endInfoTaskSettlement", Map.of("taskId", openTask(busiCode, "JS003"), "busiCode", busiCode, "approveFlag", "1",
+                "taskWorkOrderCode", "T" + u)).getString("respCode")).isEqualTo("0000");
+        // 9.8 × 1 − 0.5 − 1.25 settles; the 1.95 ordered beyond it goes back to the frame
+        assertThat(jdbc.queryForObject("SELECT CONCAT_WS(' ', busi_state, settlement_amount) FROM info_task_settlement WHERE busi_code = ?",
+                String.class, busiCode)).isEqualTo("3 8.05");
+        assertThat(jdbc.queryForObject("SELECT CONCAT_WS(' ', settlement_state, settlement_amount) FROM info_demand_task WHERE task_work_order_code = ?",
+                String.class, "T" + u)).isEqualTo("3 8.05");
+        assertThat(jdbc.queryForObject("SELECT CONCAT_WS(' ', used_amount, surplus_amount) FROM info_outsourcing_frame WHERE frame_code = ?",
+                String.class, "F" + u)).isEqualTo("48.0500 51.9500");
+        assertThat(jdbc.queryForObject("SELECT order_state FROM info_order WHERE accept_no = ?", Integer.class, busiCode)).isEqualTo(211);
+    }
+
+    private String openTask(String busiCode, String tache) {
+        return jdbc.queryForObject("SELECT t.task_id FROM task_inst t JOIN info_order o ON o.order_no = t.order_no WHERE o.accept_no = ?"
+                + " AND t.tache_code = ? AND t.task_state = 100", String.class, busiCode, tache);
     }
 }
