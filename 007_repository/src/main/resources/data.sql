@@ -75,6 +75,66 @@ INSERT IGNORE INTO code_tache (tache_code, tache_name, tache_desc, tache_type, i
 ('JS001', '任务结算发起', '任务结算发起', 100, 1),
 ('JS002', '任务结算扣减', '任务结算扣减', 101, 0),
 ('JS003', '任务结算审批', '任务结算审批', 101, 0);
+-- J13 business opportunity
+-- Business-opportunity dictionary rows for the status, scale and urgency keys that the code uses (DictBusinessOpStatusEnum).
+INSERT INTO dict_dictionaries (module_name, dic_dir, dic_key, dic_value)
+SELECT 'BUSINESS_OPPORTUNITY', v.dic_dir, v.dic_key, v.dic_value
+FROM (SELECT 'BUSINESS_OPPORTUNITY_STATUS' AS dic_dir, 'business_op_status_1' AS dic_key, '草稿' AS dic_value
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_2', '维护中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_3', '商务评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_4', '技术评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_5', '商务、技术评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_6', '评审完成'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_7', '挂起评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_8', '挂起'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_9', '作废评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_10', '作废'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_11', '复盘评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_12', '复盘结束'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_13', '送售前评审中'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_14', '送售前待认领'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_15', '送售前已认领'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_16', '送售前已退回'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_17', '商务评审完成'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_STATUS', 'business_op_status_18', '技术评审完成'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_1', '一般商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_2', '重点商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_3', '重大商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_SCALE', 'business_op_scale_4', '特大商机'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_URGENT_LEVEL', 'business_op_urgent_level_1', '近半年招标'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_URGENT_LEVEL', 'business_op_urgent_level_2', '长期培育项目'
+    UNION ALL SELECT 'BUSINESS_OPPORTUNITY_URGENT_LEVEL', 'business_op_urgent_level_3', '已中标') v
+WHERE NOT EXISTS (SELECT 1 FROM dict_dictionaries d
+                  WHERE d.module_name = 'BUSINESS_OPPORTUNITY' AND d.dic_dir = v.dic_dir AND d.dic_key = v.dic_key);
+
+
+-- J7 core
+INSERT INTO code_list (type_code, code_id, code_name)
+SELECT t.type_code, t.code_id, t.code_name FROM (
+    SELECT 'efficiencyIndexCycle' type_code, '1' code_id, '月度' code_name UNION ALL
+    SELECT 'efficiencyIndexCycle', '2', '季度' UNION ALL
+    SELECT 'efficiencyIndexCycle', '3', '年度' UNION ALL
+    SELECT 'constructionPhase', '1', '立项' UNION ALL
+    SELECT 'constructionPhase', '2', '实施' UNION ALL
+    SELECT 'constructionPhase', '3', '结项' UNION ALL
+    SELECT 'efficiencyIndexRank', '1', '一级' UNION ALL
+    SELECT 'efficiencyIndexRank', '2', '二级' UNION ALL
+    SELECT 'overlayPhase', '1', '立项' UNION ALL
+    SELECT 'overlayPhase', '2', '实施' UNION ALL
+    SELECT 'overlayPhase', '3', '结项' UNION ALL
+    SELECT 'efficiencyIndexType', '1', '定量' UNION ALL
+    SELECT 'efficiencyIndexType', '2', '定性' UNION ALL
+    SELECT 'efficiencyIndexBaseLine', '1', '行业基准' UNION ALL
+    SELECT 'efficiencyIndexBaseLine', '2', '历史基准' UNION ALL
+    SELECT 'efficiencyRuleType', '1', '预警规则' UNION ALL
+    SELECT 'efficiencyRuleType', '2', '考核规则' UNION ALL
+    SELECT 'warnType', '1', '进度预警' UNION ALL
+    SELECT 'warnType', '2', '成本预警' UNION ALL
+    SELECT 'warnType', '3', '工时预警'
+) t WHERE NOT EXISTS (SELECT 1 FROM code_list c WHERE c.type_code = t.type_code AND c.code_id = t.code_id);
+INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
+SELECT 'admin', '管理员', 1, '0', '0' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM sys_user WHERE user_name = 'admin');
+
 
 -- J9 core
 -- code lists: other-cost types, staff posts, storage tool types, support work-order states, the read-notice page prefix

@@ -2032,6 +2032,20 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
 ALTER TABLE code_oper_code ADD UNIQUE INDEX IF NOT EXISTS uk_code_oper_code (oper_code);
 ALTER TABLE code_tache ADD UNIQUE INDEX IF NOT EXISTS uk_code_tache (tache_code);
 
+-- J7 core
+CREATE TABLE IF NOT EXISTS info_index_warn (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    warn_code VARCHAR(255),
+    warn_type INT,
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    index_code VARCHAR(255),
+    index_name VARCHAR(255),
+    warn_desc TEXT,
+    warn_time DATETIME,
+    warn_index_proportion VARCHAR(255)
+);
+
 -- J9 core
 -- rows written without a delete flag are live (1); the reads filter del_flag = 1
 ALTER TABLE info_project_other_cost ALTER COLUMN del_flag SET DEFAULT 1;

@@ -27,7 +27,6 @@ import java.sql.SQLException;
 @Component
 @Intercepts({@Signature(type = Executor.class, method = "query",
         args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class}),
-        // the form that MyBatis-Plus's own interceptor, wrapped around this one, calls
         @Signature(type = Executor.class, method = "query",
         args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class, CacheKey.class, BoundSql.class})})
 public class PageInterceptor implements Interceptor {
@@ -42,6 +41,7 @@ public class PageInterceptor implements Interceptor {
             return invocation.proceed();
         }
         Executor executor = (Executor) invocation.getTarget();
+        // an outer plug-in (mybatis-plus) calls the six-argument query with its own BoundSql
         BoundSql boundSql = args.length == 6 ? (BoundSql) args[5] : ms.getBoundSql(parameter);
         int total = count(executor.getTransaction().getConnection(), ms, parameter, boundSql);
         int pageSize = Math.max(page.getPageSize(), 1);
