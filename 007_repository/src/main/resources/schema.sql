@@ -2045,6 +2045,10 @@ CREATE TABLE IF NOT EXISTS info_index_warn (
     warn_time DATETIME,
     warn_index_proportion VARCHAR(255)
 );
+-- J6 core
+-- the staff budget orders a supplier's rates by this column as numbers
+ALTER TABLE code_supplier_quotation MODIFY special_quotation_excluding_tax DECIMAL(20,2);
+
 
 -- J9 core
 -- rows written without a delete flag are live (1); the reads filter del_flag = 1
