@@ -1,55 +1,6 @@
 -- The program's tables, created at start when missing (MariaDB).
 
 -- 007_repository: the core's tables
-CREATE TABLE IF NOT EXISTS batch_pre_review (
-    main_product_code VARCHAR(255),
-    main_product_name VARCHAR(255),
-    son_product_code VARCHAR(255),
-    son_product_name VARCHAR(255),
-    is_qui_demand INT,
-    qui_code VARCHAR(255),
-    qui_name VARCHAR(255),
-    project_code VARCHAR(255),
-    project_name VARCHAR(255),
-    one_level_code VARCHAR(255),
-    one_level_name VARCHAR(255),
-    demand_system VARCHAR(255),
-    duty_person_no VARCHAR(255),
-    duty_person_name VARCHAR(255),
-    duty_person_phone VARCHAR(255),
-    propose_time DATETIME,
-    demand_type VARCHAR(255),
-    demand_level VARCHAR(255),
-    demand_desc TEXT,
-    demand_state INT,
-    create_time DATETIME,
-    busi_code VARCHAR(255),
-    update_system VARCHAR(255),
-    update_time DATETIME,
-    update_oper_no VARCHAR(255),
-    update_oper_name VARCHAR(255),
-    update_desc TEXT,
-    del_flag INT,
-    batch_number VARCHAR(255),
-    create_oper_name VARCHAR(255),
-    create_oper_no VARCHAR(255),
-    update_reason TEXT,
-    pre_review_code VARCHAR(255),
-    pre_review_time DATETIME,
-    meeting_person VARCHAR(255),
-    pre_review_result INT,
-    pre_review_desc TEXT,
-    pre_review_summary TEXT,
-    oper_no VARCHAR(255),
-    review_his_create_time DATETIME,
-    review_his_demand_state INT,
-    review_hisbatch_number VARCHAR(255),
-    pre_review_result_str VARCHAR(255),
-    oper_name VARCHAR(255),
-    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    demand_state_str VARCHAR(255)
-);
-
 CREATE TABLE IF NOT EXISTS code_area (
     area_code VARCHAR(255),
     parent_area_code VARCHAR(255),
@@ -75,8 +26,7 @@ CREATE TABLE IF NOT EXISTS code_depart_admin (
     depart_no VARCHAR(255),
     depart_type VARCHAR(255),
     admin_id VARCHAR(255),
-    admin_type INT,
-    task_id VARCHAR(255)
+    admin_type INT
 );
 
 CREATE TABLE IF NOT EXISTS code_list (
@@ -2026,3 +1976,23 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     student_no VARCHAR(32) NOT NULL,
     PRIMARY KEY (course_no, student_no)
 );
+
+-- J5 core
+CREATE TABLE IF NOT EXISTS info_demand_pre_review_his (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    one_level_code VARCHAR(255),
+    pre_review_code VARCHAR(255),
+    pre_review_time DATETIME,
+    meeting_person VARCHAR(255),
+    pre_review_result INT,
+    demand_state INT,
+    pre_review_desc TEXT,
+    pre_review_summary TEXT,
+    create_time DATETIME,
+    oper_no VARCHAR(255),
+    oper_name VARCHAR(255),
+    batch_number VARCHAR(255)
+);
+
+ALTER TABLE info_demand_details_operation ALTER COLUMN operation_flag SET DEFAULT 1;
+ALTER TABLE info_demand_details_log ALTER COLUMN del_flag SET DEFAULT 1;

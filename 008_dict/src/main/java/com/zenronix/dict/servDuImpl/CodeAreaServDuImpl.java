@@ -31,6 +31,7 @@ public class CodeAreaServDuImpl implements CodeAreaServDu {
         QueryCodeAreaRspBO rspBO = new QueryCodeAreaRspBO();
         if(!StringUtils.hasText(reqBO.getParentAreaCode())){
             rspBO.setRespCode("0000");
+            return rspBO;
         }
         // Any exception from the service is caught here and reported in the response body instead
         // of propagating.

@@ -25,8 +25,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 @Component
-@Intercepts(@Signature(type = Executor.class, method = "query",
-        args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class}))
+@Intercepts({@Signature(type = Executor.class, method = "query",
+        args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class}),
+        @Signature(type = Executor.class, method = "query",
+        args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class, CacheKey.class, BoundSql.class})})
 public class PageInterceptor implements Interceptor {
 
     @Override
@@ -39,7 +41,8 @@ public class PageInterceptor implements Interceptor {
             return invocation.proceed();
         }
         Executor executor = (Executor) invocation.getTarget();
-        BoundSql boundSql = ms.getBoundSql(parameter);
+        // an outer plug-in (mybatis-plus) calls the six-argument query with its own BoundSql
+        BoundSql boundSql = args.length == 6 ? (BoundSql) args[5] : ms.getBoundSql(parameter);
         int total = count(executor.getTransaction().getConnection(), ms, parameter, boundSql);
         int pageSize = Math.max(page.getPageSize(), 1);
         int pageNo = Math.max(page.getPageNo(), 1);

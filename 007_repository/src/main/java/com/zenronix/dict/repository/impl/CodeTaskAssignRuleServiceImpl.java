@@ -37,10 +37,10 @@ public class CodeTaskAssignRuleServiceImpl implements CodeTaskAssignRuleService 
         if(StringUtils.isEmpty(reqBO.getTacheCode())){
             rspBO.setRespCode("9999");
             rspBO.setRespDesc("环节编码不能为空");
-        }if(StringUtils.isEmpty(reqBO.getOperCode())){
+        }else if(StringUtils.isEmpty(reqBO.getOperCode())){
             rspBO.setRespCode("9999");
             rspBO.setRespDesc("业务编码不能为空");
-        }if(StringUtils.isEmpty(reqBO.getQueryType())){
+        }else if(StringUtils.isEmpty(reqBO.getQueryType())){
             rspBO.setRespCode("9999");
             rspBO.setRespDesc("查询数据类型不能为空");
         }else {
@@ -63,11 +63,11 @@ public class CodeTaskAssignRuleServiceImpl implements CodeTaskAssignRuleService 
                 List<Map<String, Object>> taskInstPOS = null;
                 if("4".equals(operationType)){
                     taskInstPOS = taskInstMapper.queryTaskInstInfo(orderNo);
-                    dataList = JSON.parseArray(JSON.toJSONString(taskInstPOS.get(0)),TaskAssignUserInfoBO.class);
+                    dataList = JSON.parseArray(JSON.toJSONString(taskInstPOS),TaskAssignUserInfoBO.class);
                 }
                 if("5".equals(operationType)){
                     taskInstPOS = taskInstMapper.queryTaskInstInfoLast(orderNo, tacheCode);
-                    dataList = JSON.parseArray(JSON.toJSONString(taskInstPOS.get(0)),TaskAssignUserInfoBO.class);
+                    dataList = JSON.parseArray(JSON.toJSONString(taskInstPOS),TaskAssignUserInfoBO.class);
                 }
 
             }

@@ -1,5 +1,7 @@
 package com.zenronix.dict.service.course.bo;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.io.Serializable;
 
 /**
@@ -71,6 +73,7 @@ public class CodeTaskAssignRuleReqBO implements Serializable {
         return stepId;
     }
 
+    @JsonProperty("NEXT_CANDIDATES")
     public String getNEXT_CANDIDATES() {
         return NEXT_CANDIDATES;
     }
