@@ -115,3 +115,11 @@ WHERE NOT EXISTS (SELECT 1 FROM sys_dept d WHERE d.dept_id = x.i);
 INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
 SELECT * FROM (SELECT 'zhangsan' u, '张三' n, 1001 d, '0' s, '0' f UNION ALL SELECT 'lisi', '李四', 1001, '0', '0') x
 WHERE NOT EXISTS (SELECT 1 FROM sys_user s WHERE s.user_name = x.u);
+-- the read-notice page prefix and the read-notice pages (push type 2) of the ability use and ability creation flows
+INSERT INTO code_list (type_code, code_id, code_name, code_content, state)
+SELECT 'prefixUrl', '1', '待办页面前缀', 'http://localhost/dict', '1' FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = 'prefixUrl' AND l.code_id = '1');
+INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, push_type, oper_url, state, page_name)
+SELECT * FROM (SELECT 1002 i, '50008' o, 'DY003' t, 1 p, 2 k, '/ability/useRead' u, 1 s, '能力使用待阅' n
+    UNION ALL SELECT 1003, '50007', 'DY002', 1, 2, '/ability/createRead', 1, '能力上架/创建待阅') v
+WHERE NOT EXISTS (SELECT 1 FROM code_busitache_page b WHERE b.oper_code = v.o AND b.tache_code = v.t AND b.push_type = v.k);

@@ -134,6 +134,7 @@ public class CommonPortalManagementServiceImpl implements CommonPortalManagement
                 //流程调用,需要入参para
                 JSONObject para = new JSONObject();
                 para.put("skipNextUserName",reqBO.getSkipNextUserName());
+                reqBO.setUseCode(useCode);
                 FlowRspBO flowRspBO = createFlow(reqBO, useBusiCode, para);//流程调用
                 if (!flowRspBO.getRespCode().equals("0000")) {
                     throw  new BaseBusinessException("9999","能力使用申请提交接口失败："+flowRspBO.getRespDesc());
@@ -333,6 +334,7 @@ public class CommonPortalManagementServiceImpl implements CommonPortalManagement
                 }
                 JSONObject para = new JSONObject();
                 para.put("skipNextUserName",reqBO.getSkipNextUserName());
+                reqBO.setAbilityCurrencyCode(abilityCurrencyCode);
                 FlowRspBO flowRspBO = createFlowAbility(reqBO, abilityBusiCode, para);
                 if (!flowRspBO.getRespCode().equals("0000")) {
                     throw  new BaseBusinessException("9999","能力使用申请提交接口失败："+flowRspBO.getRespDesc());
