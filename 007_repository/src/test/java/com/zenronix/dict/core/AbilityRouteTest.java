@@ -4,6 +4,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dict.RouteTestSupport;
 import org.junit.jupiter.api.Test;
 
+import java.sql.Timestamp;
+import java.time.LocalDate;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -68,9 +71,9 @@ class AbilityRouteTest extends RouteTestSupport {
         assertThat(detail.getJSONObject("infoAbilityCurrencyBO").getString("abilityGranularityName")).isEqualTo(name("abilityGranularity", "1"));
 
         String sql = "INSERT INTO info_ability_currency_use (ability_currency_code, use_busi_code, apply_state, del_state, use_success_time) VALUES (?, ?, ?, 1, ?)";
-        jdbc.update(sql, code, "U1" + run, 2, new java.util.Date());
-        jdbc.update(sql, code, "U2" + run, 2, java.sql.Timestamp.valueOf(java.time.LocalDate.now().withDayOfMonth(1).minusDays(1).atStartOfDay()));
-        jdbc.update(sql, code, "U3" + run, 1, new java.util.Date());
+        jdbc.update(sql, code, "U1" + run, 2, new Date());
+        jdbc.update(sql, code, "U2" + run, 2, Timestamp.valueOf(LocalDate.now().withDayOfMonth(1).minusDays(1).atStartOfDay()));
+        jdbc.update(sql, code, "U3" + run, 1, new Date());
         JSONObject counts = post("InfoAbilityCurrencyServDu", "queryInfoAbilityCurrencyUseNumByAbilityCurrencyCode", Map.of("abilityCurrencyCode", code));
         assertThat(List.of(counts.getIntValue("lastMonthTotal"), counts.getIntValue("thisMonthTotal"))).containsExactly(1, 1);
 
