@@ -25,8 +25,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 @Component
-@Intercepts(@Signature(type = Executor.class, method = "query",
-        args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class}))
+@Intercepts({@Signature(type = Executor.class, method = "query",
+        args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class}),
+        // mybatis-plus's own interceptor, when it wraps this one, goes on with this longer form
+        @Signature(type = Executor.class, method = "query",
+        args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class, CacheKey.class, BoundSql.class})})
 public class PageInterceptor implements Interceptor {
 
     @Override

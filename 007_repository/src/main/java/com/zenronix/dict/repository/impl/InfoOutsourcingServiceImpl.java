@@ -291,7 +291,7 @@ public class InfoOutsourcingServiceImpl implements InfoOutsourcingService {
             if (!StringUtils.hasText(reqBO.getPersonCode())) {
                 throw new BaseBusinessException("9999", "id存在时，入参人员编码不能为空");
             }
-            if (!StringUtils.hasText(reqBO.getPersonCode())) {
+            if (!StringUtils.hasText(reqBO.getBusiCode())) {
                 throw new BaseBusinessException("9999", "id存在时，入参流程不能为空");
             }
             personCode = reqBO.getPersonCode();

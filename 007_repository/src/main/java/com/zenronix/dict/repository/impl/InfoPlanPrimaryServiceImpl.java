@@ -171,7 +171,7 @@ public class InfoPlanPrimaryServiceImpl implements InfoPlanPrimaryService {
                 return rspBO;
             }
             //逻辑删除
-            if (!ObjectUtils.isEmpty(infoYearPlanPO.getDelFlag())) {
+            if (ObjectUtils.isEmpty(infoYearPlanPO.getDelFlag())) {
                 infoYearPlanPO.setDelFlag(1);
             }
             infoYearPlanPO.setUpdateTime(new Date());
@@ -221,7 +221,7 @@ public class InfoPlanPrimaryServiceImpl implements InfoPlanPrimaryService {
             infoPlanPrimaryMapper.updateBy(infoPlanPrimaryPO, wherePo);
         }
 
-        if ("2".equals(infoPlanPrimaryPO.getDelFlag())){
+        if (Integer.valueOf(2).equals(infoPlanPrimaryPO.getDelFlag())){
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
             return rspBO;
@@ -299,7 +299,7 @@ public class InfoPlanPrimaryServiceImpl implements InfoPlanPrimaryService {
             infoPlanPrimaryMapper.updateBy(infoPlanPrimaryPO, wherePo);
         }
 
-        if ("2".equals(infoPlanPrimaryPO.getDelFlag())){
+        if (Integer.valueOf(2).equals(infoPlanPrimaryPO.getDelFlag())){
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");
             return rspBO;
@@ -929,7 +929,7 @@ public class InfoPlanPrimaryServiceImpl implements InfoPlanPrimaryService {
         }
         rspBO.setGroupRows(infoYearPlanGroupBOList1);
         rspBO.setGroupRows2(infoYearPlanGroupBOList2);
-        rspBO.setGroupRows2(infoYearPlanGroupBOList3);
+        rspBO.setGroupRows3(infoYearPlanGroupBOList3);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

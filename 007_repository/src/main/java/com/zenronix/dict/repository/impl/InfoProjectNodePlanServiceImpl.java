@@ -147,9 +147,9 @@ public class InfoProjectNodePlanServiceImpl implements InfoProjectNodePlanServic
      */
     @Override
     public BaseRspBO doJunctionCheck(InfoProjectNodePlanReqBO request) {
-        // Passes only when two counts are both zero: node plans of this project queried with
-        // feedbackState "3", and conclusion rows for the project. The node check runs first, so
-        // its message is returned when both fail.
+        // Passes only when two counts are both zero: node plans of this project whose feedbackState
+        // is not "3" (feedback ended), and conclusion rows for the project. The node check runs
+        // first, so its message is returned when both fail.
         log.info("-------[QueryBasicProjectInfoUnifiedServiceImpl.doJunctionCheck]请求参数为{}------", request.toString());
         BaseRspBO baseRspBO = new BaseRspBO();
         //1.判断输入参数
@@ -161,8 +161,9 @@ public class InfoProjectNodePlanServiceImpl implements InfoProjectNodePlanServic
         //2.各节点信息是否全部反馈
         InfoProjectNodePlanPO nodePlanPO = new InfoProjectNodePlanPO();
         nodePlanPO.setProjectCode(request.getProjectCode());
-        nodePlanPO.setFeedbackState("3");
         int checkBy = infoProjectNodePlanMapper.getCheckBy(nodePlanPO);
+        nodePlanPO.setFeedbackState("3");
+        checkBy -= infoProjectNodePlanMapper.getCheckBy(nodePlanPO);
         if (checkBy > 0) {
             baseRspBO.setRespCode("9999");
             baseRspBO.setRespDesc("有关键节点未反馈，暂不允许结项!");
