@@ -794,6 +794,11 @@ public class InfoPlanPrimaryServiceImpl implements InfoPlanPrimaryService {
             FlowRspBO flowRspBO = new FlowRspBO();
             //不同意
             if (!"1".equals(reqBO.getIsApproved())) {
+                if (!StringUtils.hasText(reqBO.getBusiCode())) {
+                    rspBO.setRespCode("9999");
+                    rspBO.setRespDesc("失败:流程编码不能为空!");
+                    return rspBO;
+                }
                 //修改计划状态
                 InfoPlanPrimaryPO po = JSON.parseObject(JSON.toJSONString(reqBO), InfoPlanPrimaryPO.class);
                 po.setPlanState("1");

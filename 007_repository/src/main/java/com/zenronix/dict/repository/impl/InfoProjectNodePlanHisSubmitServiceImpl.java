@@ -184,10 +184,11 @@ public class InfoProjectNodePlanHisSubmitServiceImpl implements InfoProjectNodeP
                 flowApprovePO.setOperationType("3");
                 flowApprovePO.setApproveRole("1");
                 flowApprovePO.setState("1");
+                flowApprovePO.setNodeId(reqBO.getNodeId());
                 InfoFlowApprovePO approvePO = new InfoFlowApprovePO();
                 approvePO.setState("2");
-                // Moves this project's state-1 approver records with operation type 3 and role 1
-                // to state 2, across every node. They then no longer match the state-1 lookup in
+                // Moves this project's state-1 approver records of this node with operation type 3
+                // and role 1 to state 2. They then no longer match the state-1 lookup in
                 // doKeyNodeDepartmentLeaderApproval. The approvers in this request are inserted
                 // after this.
                 infoFlowApproveMapper.updateBy(approvePO,flowApprovePO);

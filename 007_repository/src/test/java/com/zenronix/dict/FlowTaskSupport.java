@@ -1,0 +1,34 @@
+package com.zenronix.dict;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/** Reads the to-do rows (task_inst) of the flow whose order was accepted for a business code. */
+public abstract class FlowTaskSupport extends RouteTestSupport {
+
+    protected List<Map<String, Object>> tasks(String busiCode) {
+        return jdbc.queryForList("SELECT t.task_id, t.tache_code, t.accept_oper_no, t.task_state, t.order_no FROM task_inst t"
+                + " JOIN info_order o ON o.order_no = t.order_no WHERE o.accept_no = ? ORDER BY t.task_id", busiCode);
+    }
+
+    /** The tasks as step:user:state, e.g. "TC001:u_a:102,TC002:u_b:100". */
+    protected String describe(String busiCode) {
+        return tasks(busiCode).stream().map(t -> t.get("tache_code") + ":" + t.get("accept_oper_no") + ":"
+                + ((Number) t.get("task_state")).intValue()).collect(Collectors.joining(","));
+    }
+
+    /** The open task of the user at the step. */
+    protected String openTask(String busiCode, String tache, String user) {
+        return tasks(busiCode).stream().filter(t -> tache.equals(t.get("tache_code")) && user.equals(t.get("accept_oper_no"))
+                && ((Number) t.get("task_state")).intValue() == 100).map(t -> (String) t.get("task_id")).findFirst().orElseThrow();
+    }
+
+    protected String orderNo(String busiCode) {
+        return jdbc.queryForObject("SELECT order_no FROM info_order WHERE accept_no = ?", String.class, busiCode);
+    }
+
+    protected int orderState(String busiCode) {
+        return jdbc.queryForObject("SELECT order_state FROM info_order WHERE accept_no = ?", Integer.class, busiCode);
+    }
+}
