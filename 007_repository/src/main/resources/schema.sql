@@ -2031,3 +2031,17 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
 -- Keys for the flow configuration rows of data.sql, so that they are written once.
 ALTER TABLE code_oper_code ADD UNIQUE INDEX IF NOT EXISTS uk_code_oper_code (oper_code);
 ALTER TABLE code_tache ADD UNIQUE INDEX IF NOT EXISTS uk_code_tache (tache_code);
+
+-- J7 core
+CREATE TABLE IF NOT EXISTS info_index_warn (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    warn_code VARCHAR(255),
+    warn_type INT,
+    project_code VARCHAR(255),
+    project_name VARCHAR(255),
+    index_code VARCHAR(255),
+    index_name VARCHAR(255),
+    warn_desc TEXT,
+    warn_time DATETIME,
+    warn_index_proportion VARCHAR(255)
+);
