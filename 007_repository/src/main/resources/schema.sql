@@ -2045,3 +2045,6 @@ CREATE TABLE IF NOT EXISTS info_index_warn (
     warn_time DATETIME,
     warn_index_proportion VARCHAR(255)
 );
+-- J6 core
+-- the staff budget orders a supplier's rates by this column as numbers
+ALTER TABLE code_supplier_quotation MODIFY special_quotation_excluding_tax DECIMAL(20,2);
