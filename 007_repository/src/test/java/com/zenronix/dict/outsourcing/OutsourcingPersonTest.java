@@ -26,7 +26,7 @@ class OutsourcingPersonTest extends RouteTestSupport {
         JSONObject remote = post(PERSON, "queryPageInfoOutsourcingPerson",
                 Map.of("personName", name, "graduationTime", "2020", "pageNo", 1, "pageSize", 10)).getJSONArray("rows").getJSONObject(0);
         // a remote city takes the supplier's special rate, and the residence is province plus city
-        assertThat(remote.getString("personExcludingTax")).isEqualTo("1500");
+        assertThat(remote.getBigDecimal("personExcludingTax")).isEqualByComparingTo("1500");
         assertThat(remote.getString("personResidence")).isEqualTo("示例省边远市");
         assertThat(remote.getString("personStateName")).isEqualTo(codeName("personState", "1"));
         assertThat(remote.getString("virPostLevelName")).isEqualTo(codeName("postLevel", "2"));
