@@ -2048,3 +2048,6 @@ CREATE TABLE IF NOT EXISTS info_index_warn (
 -- J6 core
 -- the staff budget orders a supplier's rates by this column as numbers
 ALTER TABLE code_supplier_quotation MODIFY special_quotation_excluding_tax DECIMAL(20,2);
+-- J11 core
+-- A task's state is a whole code (100, 102, 103): with a scale the state reads back as "102.0000" and matches no taskState code.
+ALTER TABLE task_inst MODIFY COLUMN task_state DECIMAL(20,0);
