@@ -202,6 +202,170 @@ SELECT * FROM (SELECT 'ZHY-001' m, '2027-01-01 00:00:00' s, '2027-06-30 00:00:00
     SELECT 'ZHY-002', '2027-02-01 00:00:00', '2027-07-31 00:00:00', '2026-12-01 00:00:00') x
 WHERE NOT EXISTS (SELECT 1 FROM test_table_zhy t WHERE t.material_code = x.m);
 
+
+
+-- J9 core
+-- code lists: other-cost types, staff posts, storage tool types, support work-order states, the read-notice page prefix
+INSERT INTO code_list (type_code, code_id, code_name, code_content, state)
+SELECT * FROM (
+    SELECT 'costType' t, '1' c, '差旅费' n, NULL u, '1' s UNION ALL SELECT 'costType', '2', '办公费', NULL, '1'
+    UNION ALL SELECT 'costType', '3', '其他费用', NULL, '1'
+    UNION ALL SELECT 'personPost', '1', '开发工程师', NULL, '1' UNION ALL SELECT 'personPost', '2', '测试工程师', NULL, '1'
+    UNION ALL SELECT 'toolTypeCode', '1', 'U盘', NULL, '1' UNION ALL SELECT 'toolTypeCode', '2', '移动硬盘', NULL, '1'
+    UNION ALL SELECT 'workOrderState', '1', '草稿', NULL, '1' UNION ALL SELECT 'workOrderState', '2', '审批中', NULL, '1'
+    UNION ALL SELECT 'workOrderState', '3', '支撑中', NULL, '1' UNION ALL SELECT 'workOrderState', '4', '已完成', NULL, '1'
+    UNION ALL SELECT 'workOrderState', '5', '关闭', NULL, '1'
+    UNION ALL SELECT 'prefixUrl', '1', '待办页面前缀', 'http://localhost/dict', '1'
+) v WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = v.t AND l.code_id = v.c);
+
+-- holidays on weekdays (type 1), which the team hour counts leave out
+INSERT INTO info_no_work_day (date, type)
+SELECT d, 1 FROM (
+    SELECT '2025-01-01' d UNION ALL SELECT '2025-01-28' UNION ALL SELECT '2025-01-29' UNION ALL SELECT '2025-01-30'
+    UNION ALL SELECT '2025-01-31' UNION ALL SELECT '2025-02-03' UNION ALL SELECT '2025-02-04' UNION ALL SELECT '2025-04-04'
+    UNION ALL SELECT '2025-05-01' UNION ALL SELECT '2025-05-02' UNION ALL SELECT '2025-05-05' UNION ALL SELECT '2025-06-02'
+    UNION ALL SELECT '2025-10-01' UNION ALL SELECT '2025-10-02' UNION ALL SELECT '2025-10-03' UNION ALL SELECT '2025-10-06'
+    UNION ALL SELECT '2025-10-07' UNION ALL SELECT '2025-10-08' UNION ALL SELECT '2026-01-01' UNION ALL SELECT '2026-01-02'
+    UNION ALL SELECT '2026-02-16' UNION ALL SELECT '2026-02-17' UNION ALL SELECT '2026-02-18' UNION ALL SELECT '2026-02-19'
+    UNION ALL SELECT '2026-02-20' UNION ALL SELECT '2026-02-23' UNION ALL SELECT '2026-04-06' UNION ALL SELECT '2026-05-01'
+    UNION ALL SELECT '2026-05-04' UNION ALL SELECT '2026-05-05' UNION ALL SELECT '2026-06-19' UNION ALL SELECT '2026-09-25'
+    UNION ALL SELECT '2026-10-01' UNION ALL SELECT '2026-10-02' UNION ALL SELECT '2026-10-05' UNION ALL SELECT '2026-10-06'
+    UNION ALL SELECT '2026-10-07'
+) v WHERE NOT EXISTS (SELECT 1 FROM info_no_work_day w WHERE w.date = v.d AND w.type = 1);
+
+-- software reference list
+INSERT INTO info_software (software_name, software_code, software_version, software_type_code, software_type_name, isopen_source)
+SELECT * FROM (
+    SELECT 'MariaDB' n, 'SW-MARIADB' c, '10.11' v, '1' t, '数据库' tn, '1' o
+    UNION ALL SELECT 'Nginx', 'SW-NGINX', '1.24', '2', '中间件', '1'
+) v WHERE NOT EXISTS (SELECT 1 FROM info_software s WHERE s.software_code = v.c);
+
+-- users and departments whose names the support work-order details show
+INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
+SELECT * FROM (
+    SELECT 'zhangsan' u, '张三' n, 101 d, '0' s, '0' f UNION ALL SELECT 'lisi', '李四', 102, '0', '0'
+) v WHERE NOT EXISTS (SELECT 1 FROM sys_user x WHERE x.user_name = v.u);
+INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
+SELECT * FROM (
+    SELECT 101 d, 100 p, '研发部' n, '0' s, '0' f UNION ALL SELECT 102, 100, '运维部', '0', '0'
+) v WHERE NOT EXISTS (SELECT 1 FROM sys_dept x WHERE x.dept_id = v.d);
+
+-- the read-notice page of the support work order's team confirmation (operCode 50003, step DY001)
+INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, push_type, oper_url, state, page_name)
+SELECT 5003, '50003', 'DY001', 1, 2, '/workOrder/support/read', 1, '工单任务待阅' FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM code_busitache_page WHERE oper_code = '50003' AND tache_code = 'DY001' AND push_type = 2);
+-- J5 core
+-- areas: a province, two of its cities and a district of the first city
+INSERT INTO code_area (area_code, parent_area_code, area_name, province_code, is_remote_area)
+SELECT * FROM (SELECT '510000' a, '0' p, '四川省' n, '510000' pc, 0 r UNION ALL
+    SELECT '510100', '510000', '成都市', '510000', 0 UNION ALL
+    SELECT '513300', '510000', '甘孜藏族自治州', '510000', 1 UNION ALL
+    SELECT '510104', '510100', '锦江区', '510000', 0) x
+WHERE NOT EXISTS (SELECT 1 FROM code_area c WHERE c.area_code = x.a);
+-- department admin staff (admin_type 1 department leader, 2 business-opportunity admin; depart_type 1 region department)
+INSERT INTO code_depart_admin (depart_no, depart_type, admin_id, admin_type)
+SELECT * FROM (SELECT '1001' d, '1' t, 'lisi' a, 1 y UNION ALL
+    SELECT '1001', '1', 'wangwu', 2 UNION ALL
+    SELECT '1002', '2', 'zhaoliu', 1) x
+WHERE NOT EXISTS (SELECT 1 FROM code_depart_admin c WHERE c.depart_no = x.d AND c.admin_id = x.a AND c.admin_type = x.y);
+-- code lists: demand level and type, ability category (with its sub-categories), granularity and call method
+INSERT INTO code_list (type_code, code_id, code_name, parent_type_code, parent_code_id, seq_id, state)
+SELECT * FROM (SELECT 'demandLevel' t, '1' c, 'S' n, NULL pt, NULL pc, 1 q, '1' s UNION ALL
+    SELECT 'demandLevel', '2', 'A', NULL, NULL, 2, '1' UNION ALL
+    SELECT 'demandType', '1', 'BOSS', NULL, NULL, 1, '1' UNION ALL
+    SELECT 'demandType', '3', '经分前端', NULL, NULL, 3, '1' UNION ALL
+    SELECT 'abilityCategory', '1', '平台能力', NULL, NULL, 1, '1' UNION ALL
+    SELECT 'abilityCategory', '2', '数据能力', NULL, NULL, 2, '1' UNION ALL
+    SELECT 'abilityCategorySon', '11', '基础平台', 'abilityCategory', '1', 1, '1' UNION ALL
+    SELECT 'abilityCategorySon', '12', '开发平台', 'abilityCategory', '1', 2, '1' UNION ALL
+    SELECT 'abilityCategorySon', '13', '旧平台', 'abilityCategory', '1', 3, '0' UNION ALL
+    SELECT 'abilityCategorySon', '21', '数据服务', 'abilityCategory', '2', 1, '1' UNION ALL
+    SELECT 'abilityGranularity', '1', '原子能力', NULL, NULL, 1, '1' UNION ALL
+    SELECT 'abilityGranularity', '2', '组合能力', NULL, NULL, 2, '1' UNION ALL
+    SELECT 'abilityCallMethod', '1', 'API', NULL, NULL, 1, '1' UNION ALL
+    SELECT 'abilityCallMethod', '2', 'SDK', NULL, NULL, 2, '1' UNION ALL
+    SELECT 'abilityCallMethod', '3', '页面嵌入', NULL, NULL, 3, '1') x
+WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = x.t AND l.code_id = x.c);
+-- departments and users
+INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
+SELECT * FROM (SELECT 1001 i, 0 p, '能力开放部' n, '0' s, '0' f UNION ALL SELECT 1002, 0, '数据运营部', '0', '0') x
+WHERE NOT EXISTS (SELECT 1 FROM sys_dept d WHERE d.dept_id = x.i);
+INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
+SELECT * FROM (SELECT 'zhangsan' u, '张三' n, 1001 d, '0' s, '0' f UNION ALL SELECT 'lisi', '李四', 1001, '0', '0') x
+WHERE NOT EXISTS (SELECT 1 FROM sys_user s WHERE s.user_name = x.u);
+-- the read-notice page prefix and the read-notice pages (push type 2) of the ability use and ability creation flows
+INSERT INTO code_list (type_code, code_id, code_name, code_content, state)
+SELECT 'prefixUrl', '1', '待办页面前缀', 'http://localhost/dict', '1' FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = 'prefixUrl' AND l.code_id = '1');
+INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, push_type, oper_url, state, page_name)
+SELECT * FROM (SELECT 1002 i, '50008' o, 'DY003' t, 1 p, 2 k, '/ability/useRead' u, 1 s, '能力使用待阅' n
+    UNION ALL SELECT 1003, '50007', 'DY002', 1, 2, '/ability/createRead', 1, '能力上架/创建待阅') v
+WHERE NOT EXISTS (SELECT 1 FROM code_busitache_page b WHERE b.oper_code = v.o AND b.tache_code = v.t AND b.push_type = v.k);
+-- J8 core
+-- code lists read by outsourced persons, year plans and plans
+INSERT INTO code_list (type_code, code_id, code_name, seq_id, state)
+SELECT * FROM (SELECT 'highestDegree' t, '1' c, '本科' n, 1 q, '1' s UNION ALL
+    SELECT 'highestDegree', '2', '硕士研究生', 2, '1' UNION ALL
+    SELECT 'personPost', '1', '开发工程师', 1, '1' UNION ALL
+    SELECT 'personPost', '2', '测试工程师', 2, '1' UNION ALL
+    SELECT 'postLevel', '1', '初级', 1, '1' UNION ALL
+    SELECT 'postLevel', '2', '中级', 2, '1' UNION ALL
+    SELECT 'postLevel', '3', '高级', 3, '1' UNION ALL
+    SELECT 'personState', '1', '草稿', 1, '1' UNION ALL
+    SELECT 'personState', '2', '入场审批中', 2, '1' UNION ALL
+    SELECT 'personState', '3', '评审通过', 3, '1' UNION ALL
+    SELECT 'personState', '4', '已入池', 4, '1' UNION ALL
+    SELECT 'personState', '5', '评审不通过', 5, '1' UNION ALL
+    SELECT 'personState', '7', '出池流程中', 7, '1' UNION ALL
+    SELECT 'personState', '8', '待出池', 8, '1' UNION ALL
+    SELECT 'personState', '9', '已出池', 9, '1' UNION ALL
+    SELECT 'yearPlanState', '1', '未开始', 1, '1' UNION ALL
+    SELECT 'yearPlanState', '2', '进行中', 2, '1' UNION ALL
+    SELECT 'planState', '1', '草稿', 1, '1' UNION ALL
+    SELECT 'planState', '2', '审批中', 2, '1' UNION ALL
+    SELECT 'planState', '3', '审批通过', 3, '1' UNION ALL
+    SELECT 'planState', '5', '实施中', 5, '1' UNION ALL
+    SELECT 'planState', '6', '已完成', 6, '1' UNION ALL
+    SELECT 'planIndustry', '1', '政务', 1, '1' UNION ALL
+    SELECT 'planIndustry', '2', '金融', 2, '1' UNION ALL
+    SELECT 'integration', '1', '是', 1, '1' UNION ALL
+    SELECT 'integration', '2', '否', 2, '1' UNION ALL
+    SELECT 'planFrequency', '1', '年度', 1, '1' UNION ALL
+    SELECT 'planFrequency', '2', '季度', 2, '1' UNION ALL
+    SELECT 'granularity', '1', '省级', 1, '1' UNION ALL
+    SELECT 'granularity', '2', '地市级', 2, '1' UNION ALL
+    SELECT 'executionMode', '1', '自主实施', 1, '1' UNION ALL
+    SELECT 'executionMode', '2', '合作实施', 2, '1' UNION ALL
+    SELECT 'importance', '1', '高', 1, '1' UNION ALL
+    SELECT 'importance', '2', '中', 2, '1') x
+WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = x.t AND l.code_id = x.c);
+-- a province with a city (is_remote_area 2) and a remote city (1)
+INSERT INTO code_area (area_code, parent_area_code, area_name, province_code, is_remote_area)
+SELECT * FROM (SELECT '839800' a, '0' p, '示例省' n, '83' v, 2 r UNION ALL
+    SELECT '839801', '839800', '示例市', '83', 2 UNION ALL
+    SELECT '839802', '839800', '边远市', '83', 1) x
+WHERE NOT EXISTS (SELECT 1 FROM code_area c WHERE c.area_code = x.a);
+-- a supplier's daily rates by post level (general and special, excluding tax)
+INSERT INTO code_supplier_quotation (supplier_code, supplier_name, post_level, post_level_name, quotation_excluding_tax, special_quotation_excluding_tax, del_flag)
+SELECT * FROM (SELECT 'GYS-J8' c, '外协供应商' n, '1' l, '初级' ln, '900' q, '1100' sq, 1 f UNION ALL
+    SELECT 'GYS-J8', '外协供应商', '2', '中级', '1300', '1500', 1 UNION ALL
+    SELECT 'GYS-J8', '外协供应商', '3', '高级', '1800', '2000', 1) x
+WHERE NOT EXISTS (SELECT 1 FROM code_supplier_quotation s WHERE s.supplier_code = x.c AND s.post_level = x.l);
+-- the product catalogue: main products, their son products and the son products' responsible persons
+INSERT INTO info_main_product_list (main_product_code, main_product_name, main_product_state, belong_industry_code, belong_industry_name, create_time, del_flag)
+SELECT * FROM (SELECT 'ZCP-J8-1' c, '政务云平台' n, '1' s, 'HY-J8' i, '政务' inn, '2026-03-01 09:00:00' t, '1' f UNION ALL
+    SELECT 'ZCP-J8-2', '数据中台', '1', 'HY-J8', '政务', '2026-03-02 09:00:00', '1') x
+WHERE NOT EXISTS (SELECT 1 FROM info_main_product_list m WHERE m.main_product_code = x.c);
+INSERT INTO info_son_product_list (son_product_code, son_product_name, main_product_code, son_product_state, sell_state, create_time, del_flag)
+SELECT * FROM (SELECT 'ZICP-J8-1' c, '云主机' n, 'ZCP-J8-1' m, '1' s, '1' ss, '2026-03-03 09:00:00' t, '1' f UNION ALL
+    SELECT 'ZICP-J8-2', '云存储', 'ZCP-J8-1', '1', '1', '2026-03-04 09:00:00', '1' UNION ALL
+    SELECT 'ZICP-J8-3', '数据目录', 'ZCP-J8-2', '1', '1', '2026-03-05 09:00:00', '1') x
+WHERE NOT EXISTS (SELECT 1 FROM info_son_product_list s WHERE s.son_product_code = x.c);
+INSERT INTO info_main_product_ls (id, product_name, product_no, product_contact, product_contact_name, product_center, product_center_name)
+SELECT * FROM (SELECT 'LS-J8-1' i, '云主机' n, 'ZICP-J8-1' p, 'zhangsan' c, '张三' cn, 'ZX-J8' z, '云产品中心' zn UNION ALL
+    SELECT 'LS-J8-2', '云主机', 'ZICP-J8-1', 'lisi', '李四', 'ZX-J8', '云产品中心') x
+WHERE NOT EXISTS (SELECT 1 FROM info_main_product_ls l WHERE l.id = x.i);
+
 -- J10 core
 -- code lists: the project's names (read through the cache that resetRedisCacheData fills), team member types and
 -- roles, the read-notice page prefix and the OA single-sign-on address that the notice push links to

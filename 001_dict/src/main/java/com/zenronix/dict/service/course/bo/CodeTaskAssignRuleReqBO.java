@@ -73,7 +73,6 @@ public class CodeTaskAssignRuleReqBO implements Serializable {
         return stepId;
     }
 
-    // The JSON name is the field's own: Jackson would otherwise read and write "next_CANDIDATES".
     @JsonProperty("NEXT_CANDIDATES")
     public String getNEXT_CANDIDATES() {
         return NEXT_CANDIDATES;
