@@ -39,7 +39,9 @@ class LogAuditTodoTest extends RouteTestSupport {
         List<String> todoIds = notices(Map.of("pendingTitle", "工单任务待阅", "parameter", "busiCode=B1"));
         assertThat(todoIds).hasSize(2);
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM log_audit_todo WHERE todo_id = ?", todoIds.get(0));
-        assertThat(row.get("pending_url")).isEqualTo("http://localhost/dict/workOrder/read?todoId=" + todoIds.get(0) + "&busiCode=B1");
+        String page = jdbc.queryForObject("SELECT CONCAT(l.code_content, p.oper_url) FROM code_list l, code_busitache_page p WHERE l.type_code = 'prefixUrl'"
+                + " AND l.code_id = '1' AND p.oper_code = '50003' AND p.tache_code = 'DY001' AND p.push_type = 2 LIMIT 1", String.class);
+        assertThat(row.get("pending_url")).isEqualTo(page + "?todoId=" + todoIds.get(0) + "&busiCode=B1");
         assertThat(row.get("pending_status") + ":" + row.get("push_num") + ":" + row.get("push_system")).isEqualTo("3:1:2");
     }
 

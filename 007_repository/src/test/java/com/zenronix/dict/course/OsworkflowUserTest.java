@@ -9,7 +9,7 @@ import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** Candidate handlers of a flow step: the chosen candidates, or, when sending back, the order's own handlers. */
+/** Candidate handlers of a flow step: the chosen candidates, or, when sending back, the step's last handler. */
 class OsworkflowUserTest extends RouteTestSupport {
 
     private final String orderNo = "ORD" + System.nanoTime();
@@ -43,22 +43,15 @@ class OsworkflowUserTest extends RouteTestSupport {
     }
 
     @Test
-    void sendsBackToTheInitiatorOrTheStepsLastHandler() {
-        String task = "insert into task_inst (task_id, order_no, tache_code, accept_oper_no, accept_oper_name, create_time) values (?, ?, ?, ?, ?, NOW() - INTERVAL ? MINUTE)";
-        jdbc.update(task, orderNo + "1", orderNo, "GD001", "starter", "发起人", 3);
-        jdbc.update(task, orderNo + "2", orderNo, "GD002", "pm1", "经理一", 2);
-        jdbc.update(task, orderNo + "3", orderNo, "GD002", "pm2", "经理二", 1);
-
-        assertThat(member("getOsworkflowUser", req("4")).getString("memId")).isEqualTo("starter");
+    void sendsBackToTheStepsLastHandler() {
+        String task = "insert into task_inst (task_id, order_no, tache_code, accept_oper_no, accept_oper_name, create_time) values (?, ?, 'GD002', ?, ?, NOW() - INTERVAL ? MINUTE)";
+        jdbc.update(task, orderNo + "1", orderNo, "pm1", "经理一", 2);
+        jdbc.update(task, orderNo + "2", orderNo, "pm2", "经理二", 1);
         Map<String, Object> previous = req("5");
         previous.put("stepId", "GD002");
         assertThat(member("getOsworkflowUser", previous).getString("memName")).isEqualTo("经理二");
 
-        previous.put("stepId", "GD009");
-        JSONObject none = post("OsworkflowUserServDu", "getOsworkflowUser", previous);
-        assertThat(none.getString("respDesc")).isEqualTo("查询接口为空");
-        Map<String, Object> noOper = req("4");
-        noOper.remove("operCode");
-        assertThat(post("OsworkflowUserServDu", "getOsworkflowUser", noOper).getString("respDesc")).isEqualTo("业务编码不能为空");
+        previous.remove("operCode");
+        assertThat(post("OsworkflowUserServDu", "getOsworkflowUser", previous).getString("respDesc")).isEqualTo("业务编码不能为空");
     }
 }

@@ -55,8 +55,8 @@ public class CodeTaskAssignRuleServiceImpl implements CodeTaskAssignRuleService 
                 reqBO.setDepartNo(null);
             }
             String operationType = reqBO.getOperationType();
-            // Type 4 reads the order's first task (its initiator); type 5 reads the latest for the
-            // order and step, with stepId passed as the tache code.
+            // Type 4 reads task instances by order number; type 5 reads the latest for the order
+            // and step, with stepId passed as the tache code.
             if("4".equals(operationType) || "5".equals(operationType)) {
                 String orderNo = reqBO.getOrderNo();
                 String tacheCode = reqBO.getStepId();
