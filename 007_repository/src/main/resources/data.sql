@@ -106,3 +106,17 @@ FROM (SELECT 'BUSINESS_OPPORTUNITY_STATUS' AS dic_dir, 'business_op_status_1' AS
     UNION ALL SELECT 'BUSINESS_OPPORTUNITY_URGENT_LEVEL', 'business_op_urgent_level_3', '已中标') v
 WHERE NOT EXISTS (SELECT 1 FROM dict_dictionaries d
                   WHERE d.module_name = 'BUSINESS_OPPORTUNITY' AND d.dic_dir = v.dic_dir AND d.dic_key = v.dic_key);
+-- J12 core
+-- A department whose users the department-user list shows: two working users, one disabled (status 1)
+-- and one deleted (del_flag 2).
+INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
+SELECT 1200, 0, '质量管理部', '0', '0' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM sys_dept WHERE dept_id = 1200);
+INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
+SELECT * FROM (SELECT 'qa_wang' u, '王质检' n, 1200 d, '0' s, '0' f UNION ALL SELECT 'qa_zhao', '赵质检', 1200, '0', '0'
+    UNION ALL SELECT 'qa_sun', '孙质检', 1200, '1', '0' UNION ALL SELECT 'qa_li', '李质检', 1200, '0', '2') x
+WHERE NOT EXISTS (SELECT 1 FROM sys_user s WHERE s.user_name = x.u);
+-- the rows of the test form that its query lists (nothing writes them)
+INSERT INTO test_table_sky (material_code, start_time, end_time, crt_time)
+SELECT * FROM (SELECT 'SKY-001' m, '2027-01-01 00:00:00' s, '2027-03-31 00:00:00' e, '2026-12-01 00:00:00' c UNION ALL
+    SELECT 'SKY-002', '2027-04-01 00:00:00', '2027-06-30 00:00:00', '2026-12-15 00:00:00') x
+WHERE NOT EXISTS (SELECT 1 FROM test_table_sky t WHERE t.material_code = x.m);
