@@ -85,14 +85,7 @@ class DemandPreReviewRouteTest extends RouteTestSupport {
     }
 
     private JSONObject review(String code, int result) {
-        JSONObject body = new JSONObject();
-        body.put("oneLevelCode", code);
-        body.put("preReviewResult", result);
-        body.put("meetingPerson", "王质检,赵质检");
-        body.put("preReviewDesc", "预评审");
-        body.put("userName", "qa_wang");
-        body.put("nickName", "王质检");
-        return body;
+        return new JSONObject().fluentPut("oneLevelCode", code).fluentPut("preReviewResult", result).fluentPut("userName", "qa_wang");
     }
 
     private int state(String code) {

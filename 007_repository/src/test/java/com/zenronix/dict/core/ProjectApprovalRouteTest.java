@@ -119,12 +119,8 @@ class ProjectApprovalRouteTest extends RouteTestSupport {
     }
 
     private JSONObject leader(String code, String taskId, String approveFlag) {
-        JSONObject body = new JSONObject();
-        body.put("busiCode", code);
-        body.put("taskId", taskId);
-        body.put("approveFlag", approveFlag);
-        body.put("remark", "技术主管审核");
-        return body;
+        return new JSONObject().fluentPut("busiCode", code).fluentPut("taskId", taskId).fluentPut("approveFlag", approveFlag)
+                .fluentPut("remark", "技术主管审核");
     }
 
     private String lastTask(String orderNo) {

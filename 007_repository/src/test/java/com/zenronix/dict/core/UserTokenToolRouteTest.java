@@ -37,7 +37,9 @@ class UserTokenToolRouteTest extends RouteTestSupport {
         String wang = token("qa_wang").getString("token");
         String zhao = token("qa_zhao").getString("token");
         assertNotEquals(wang, zhao);
-        assertEquals("王质检", userInfo(wang).getJSONObject("sysUserBO").getString("nickName"));
+        JSONObject user = userInfo(wang).getJSONObject("sysUserBO");
+        assertEquals("王质检", user.getString("nickName"));
+        assertNull(user.get("password"));
         assertEquals("qa_zhao", userInfo(zhao).getJSONObject("sysUserBO").getString("userName"));
         assertEquals("获取token失败，原因：未查询相应用户！", token("nobody").getString("respDesc"));
         assertEquals("用户名必传！", token("").getString("respDesc"));
