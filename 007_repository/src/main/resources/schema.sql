@@ -2051,3 +2051,16 @@ ALTER TABLE code_supplier_quotation MODIFY special_quotation_excluding_tax DECIM
 -- J11 core
 -- A task's state is a whole code (100, 102, 103): with a scale the state reads back as "102.0000" and matches no taskState code.
 ALTER TABLE task_inst MODIFY COLUMN task_state DECIMAL(20,0);
+
+
+
+-- J9 core
+-- rows written without a delete flag are live (1); the reads filter del_flag = 1
+ALTER TABLE info_project_other_cost ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement_grade ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement_storage ALTER COLUMN del_flag SET DEFAULT 1;
+ALTER TABLE info_task_settlement_deduction ALTER COLUMN del_flag SET DEFAULT 1;
+-- the keys that insertOnDuplicate writes by
+ALTER TABLE info_work_order_support ADD UNIQUE KEY IF NOT EXISTS uk_work_order_no (work_order_no);
+ALTER TABLE info_work_order_support_situation ADD UNIQUE KEY IF NOT EXISTS uk_situation_code (situation_code);
