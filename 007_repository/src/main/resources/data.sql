@@ -365,6 +365,20 @@ INSERT INTO info_main_product_ls (id, product_name, product_no, product_contact,
 SELECT * FROM (SELECT 'LS-J8-1' i, '云主机' n, 'ZICP-J8-1' p, 'zhangsan' c, '张三' cn, 'ZX-J8' z, '云产品中心' zn UNION ALL
     SELECT 'LS-J8-2', '云主机', 'ZICP-J8-1', 'lisi', '李四', 'ZX-J8', '云产品中心') x
 WHERE NOT EXISTS (SELECT 1 FROM info_main_product_ls l WHERE l.id = x.i);
+-- J12 core
+-- A department whose users the department-user list shows: two working users, one disabled (status 1)
+-- and one deleted (del_flag 2).
+INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
+SELECT 1200, 0, '质量管理部', '0', '0' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM sys_dept WHERE dept_id = 1200);
+INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
+SELECT * FROM (SELECT 'qa_wang' u, '王质检' n, 1200 d, '0' s, '0' f UNION ALL SELECT 'qa_zhao', '赵质检', 1200, '0', '0'
+    UNION ALL SELECT 'qa_sun', '孙质检', 1200, '1', '0' UNION ALL SELECT 'qa_li', '李质检', 1200, '0', '2') x
+WHERE NOT EXISTS (SELECT 1 FROM sys_user s WHERE s.user_name = x.u);
+-- the rows of the test form that its query lists (nothing writes them)
+INSERT INTO test_table_sky (material_code, start_time, end_time, crt_time)
+SELECT * FROM (SELECT 'SKY-001' m, '2027-01-01 00:00:00' s, '2027-03-31 00:00:00' e, '2026-12-01 00:00:00' c UNION ALL
+    SELECT 'SKY-002', '2027-04-01 00:00:00', '2027-06-30 00:00:00', '2026-12-15 00:00:00') x
+WHERE NOT EXISTS (SELECT 1 FROM test_table_sky t WHERE t.material_code = x.m);
 
 -- J10 core
 -- code lists: team member types and roles (the cost-control team view) and the OA single-sign-on address that the
