@@ -1,32 +1,22 @@
 package com.zenronix.dict.repository.po;
 
-import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * 指标预警日志表
+ * 指标预警日志表：指标预警表的列加创建时间
  */
 @Data
-public class InfoIndexWarnLogPO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class InfoIndexWarnLogPO extends InfoIndexWarnPO {
 
     private static final long serialVersionUID = -8047264150771932485L;
 
-    private Long id;
-    private String warnCode;
-    private Integer warnType;
-    private String projectCode;
-    private String projectName;
-    private String indexCode;
-    private String indexName;
-    private String warnDesc;
-    private Date warnTime;
     private Date createTime;
-    private String warnIndexProportion;
-    private Date warnTimeStart;
-    private Date warnTimeEnd;
     private Date createTimeStart;
     private Date createTimeEnd;
-    private String orderBy;
 }

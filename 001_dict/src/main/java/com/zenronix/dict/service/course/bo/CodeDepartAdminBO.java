@@ -1,25 +1,19 @@
 package com.zenronix.dict.service.course.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 部门审核人员
  */
 @Data
-public class CodeDepartAdminBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class CodeDepartAdminBO extends CodeDepartAdminReqBO {
 
     private static final long serialVersionUID = 1L;
 
-    private String departNo;
-    private String departType;
-    private String adminId;
-    private Integer adminType;
-    /**
-     * 任务id，getCodeDepartAdminByTaskIdAdminTypeList 的条件
-     */
-    private String taskId;
     /**
      * 人员类型名称
      */

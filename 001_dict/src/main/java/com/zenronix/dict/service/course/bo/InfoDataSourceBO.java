@@ -1,64 +1,21 @@
 package com.zenronix.dict.service.course.bo;
 
-import java.io.Serializable;
-import java.util.Date;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 数据源
  */
 @Data
-public class InfoDataSourceBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class InfoDataSourceBO extends InfoDataSourceReqBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long id;
-    /**
-     * 数据源代码
-     */
-    private String dataSourceCode;
-    /**
-     * 数据源名称
-     */
-    private String dataSourceName;
-    /**
-     * 数据源类型
-     */
-    private String dataSourceType;
-    /**
-     * 数据源描述
-     */
-    private String dataSourceDesc;
-    /**
-     * 数据源链接
-     */
-    private String dataSourceUrl;
-    /**
-     * 数据源状态
-     */
-    private Integer dataSourceState;
-    /**
-     * 创建时间
-     */
-    private Date createTime;
-    /**
-     * 创建操作员
-     */
-    private String createOperNo;
-    /**
-     * 最新更新时间
-     */
-    private Date updateTime;
-    /**
-     * 最新更新操作员
-     */
-    private String updateOperNo;
-    /**
-     * 逻辑删除标识
-     */
-    private Integer delFlag;
     private String dataSourceTypeStr;
     private String dataSourceStateStr;
     /**

@@ -1,31 +1,20 @@
 package com.zenronix.dict.service.course.bo;
 
-import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 指标预警日志
  */
 @Data
-public class InfoIndexWarnLogBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class InfoIndexWarnLogBO extends InfoIndexWarnBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long id;
-    private String warnCode;
-    private Integer warnType;
-    private String projectCode;
-    private String projectName;
-    private String indexCode;
-    private String indexName;
-    private String warnDesc;
-    private Date warnTime;
     private Date createTime;
-    private String warnIndexProportion;
-    /**
-     * 预警类型名称
-     */
-    private String warnTypeName;
 }

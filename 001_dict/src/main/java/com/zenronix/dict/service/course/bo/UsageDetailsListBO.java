@@ -1,44 +1,25 @@
 package com.zenronix.dict.service.course.bo;
 
-import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
- * 开源软件使用明细
+ * 开源软件使用明细：软件的字段加使用的字段
  */
 @Data
-public class UsageDetailsListBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UsageDetailsListBO extends InfoSoftwareBO {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer id;
-    private String softwareName;
-    private String softwareCode;
-    private String softwareVersion;
-    private String versionTypeCode;
-    private String versionTypeName;
-    private String softwareTypeCode;
-    private String softwareTypeName;
-    private String productDesc;
-    private String busiScene;
-    private String softwareProsecution;
-    private String softwareProsecutionUnit;
-    private String createPerson;
-    private String createTime;
-    private String updateTime;
-    private String downloadUrl;
-    private String softwareUrl;
-    private String isopenSource;
-    private String systemVersion;
-    private String blacklistState;
-    private String dependentComponents;
     private Date useTime;
     private String usePersonName;
     private String useOper;
     private String useDepartName;
     private String useDepartCode;
     private String useIp;
-    private String code;
 }
