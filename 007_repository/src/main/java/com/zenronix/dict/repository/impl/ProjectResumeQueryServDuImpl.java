@@ -14,6 +14,7 @@ import com.zenronix.dict.service.course.bo.ProjectResumeListByOrderNoRspBO;
 import com.zenronix.dict.service.course.bo.TaskInstDetailRspBO;
 import com.zenronix.dict.service.course.exception.BaseBusinessException;
 import com.zenronix.dict.service.course.servDu.ProjectResumeQueryServDu;
+import com.zenronix.dict.service.course.servDu.ProjectResumeQueryService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +32,9 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.dict.service.course.servDu.ProjectResumeQueryServDu")
-public class ProjectResumeQueryServDuImpl implements ProjectResumeQueryServDu{
+@RequestMapping({"OC_GROUP_DEV/3.0.0/com.zenronix.dict.service.course.servDu.ProjectResumeQueryServDu",
+        "OC_GROUP_DEV/3.0.0/com.zenronix.dict.service.course.servDu.ProjectResumeQueryService"})
+public class ProjectResumeQueryServDuImpl implements ProjectResumeQueryServDu, ProjectResumeQueryService {
     private static final Logger log = LoggerFactory.getLogger(ProjectResumeQueryServDuImpl.class);
 
     @Resource
