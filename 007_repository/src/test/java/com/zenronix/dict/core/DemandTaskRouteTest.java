@@ -1,7 +1,7 @@
 package com.zenronix.dict.core;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dict.RouteTestSupport;
+import com.zenronix.dict.FlowTaskSupport;
 import org.junit.jupiter.api.Test;
 
 import java.sql.Timestamp;
@@ -15,7 +15,7 @@ import static org.assertj.core.api.Assertions.assertThat;
  * Demand task orders: save and submit with their charges on the man-hour order, the outsourcing frame and the
  * persons; queries; delete; approval end. The project, man-hour order, frame and persons are other jobs' rows.
  */
-class DemandTaskRouteTest extends RouteTestSupport {
+class DemandTaskRouteTest extends FlowTaskSupport {
 
     private static final long END = 1_700_000_000_000L;
 
@@ -46,11 +46,6 @@ class DemandTaskRouteTest extends RouteTestSupport {
         return body;
     }
 
-    /** The flow steps of a task order: step, handler and state (100 open, 102 done). */
-    private String tasks(String task) {
-        return String.join(",", jdbc.queryForList("SELECT CONCAT_WS(':', t.tache_code, t.accept_oper_no, CAST(t.task_state AS INT)) FROM task_inst t"
-                + " JOIN info_order o ON o.order_no = t.order_no WHERE o.relation_node_code = ? ORDER BY t.task_id", String.class, run + task));
-    }
 
     private String openTask(String task) {
         return jdbc.queryForObject("SELECT t.task_id FROM task_inst t JOIN info_order o ON o.order_no = t.order_no"
@@ -94,7 +89,7 @@ class DemandTaskRouteTest extends RouteTestSupport {
         submit.put("busiCode", busiCode("T"));
         assertThat(call("insertInfoDemandTask", submit).getString("respDesc")).isEqualTo("提交成功");
         assertThat(charges()).isEqualTo("30,24,76");
-        assertThat(tasks("T")).isEqualTo("RW001:u_submit:102,RW002:u_approve:100");
+        assertThat(describe(nodeTasks(run + "T"))).isEqualTo("RW001:u_submit:102,RW002:u_approve:100");
     }
 
     @Test
@@ -191,7 +186,7 @@ class DemandTaskRouteTest extends RouteTestSupport {
         approve.put("infoDemandTaskPersonHisBOList", List.of(Map.of("taskWorkOrderCode", run + "T", "personCode", run + "a", "estimatedWorkTime", END),
                 Map.of("taskWorkOrderCode", run + "T", "personCode", run + "b", "estimatedWorkTime", END)));
         assertThat(call("approvalEndInfoDemandTask", approve).getString("respCode")).isEqualTo("0000");
-        assertThat(tasks("T")).isEqualTo("RW001:u_submit:102,RW002:u_approve:102");
+        assertThat(describe(nodeTasks(run + "T"))).isEqualTo("RW001:u_submit:102,RW002:u_approve:102");
         assertThat(jdbc.queryForObject("SELECT busi_state FROM info_demand_task WHERE task_work_order_code = ?", Integer.class, run + "T")).isEqualTo(3);
         for (String table : List.of("info_demand_task_person_his", "info_demand_task_person")) {
             assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE task_work_order_code = ? AND del_flag = 1 AND estimated_work_time = ?",
@@ -206,13 +201,13 @@ class DemandTaskRouteTest extends RouteTestSupport {
         call("insertInfoDemandTask", task("T", 2, "20", "2"));
         JSONObject reject = new JSONObject(new HashMap<>(Map.of("taskId", openTask("T"), "busiCode", busiCode("T"), "approveFlag", "2")));
         assertThat(call("approvalEndInfoDemandTask", reject).getString("respCode")).isEqualTo("0000");
-        assertThat(tasks("T")).isEqualTo("RW001:u_submit:102,RW002:u_approve:102,RW001:u_submit:100");
+        assertThat(describe(nodeTasks(run + "T"))).isEqualTo("RW001:u_submit:102,RW002:u_approve:102,RW001:u_submit:100");
 
         JSONObject resubmit = task("T", 2, "20", "2");
         resubmit.put("busiCode", busiCode("T"));
         resubmit.put("taskId", openTask("T"));
         assertThat(call("insertInfoDemandTask", resubmit).getString("respDesc")).isEqualTo("提交成功");
-        assertThat(tasks("T")).endsWith(",RW001:u_submit:102,RW002:u_approve:100");
+        assertThat(describe(nodeTasks(run + "T"))).endsWith(",RW001:u_submit:102,RW002:u_approve:100");
         assertThat(charges()).isEqualTo("30,22,78");
     }
 }

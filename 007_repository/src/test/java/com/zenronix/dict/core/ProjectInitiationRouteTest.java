@@ -2,21 +2,19 @@ package com.zenronix.dict.core;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dict.RouteTestSupport;
+import com.zenronix.dict.FlowTaskSupport;
 import com.zenronix.dict.service.course.FlowInvokeService;
 import com.zenronix.dict.service.course.bo.FlowReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import java.util.List;
-import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * Project initiation (save the draft, submit it into the 50002 flow) and the flow history of its order.
  */
-class ProjectInitiationRouteTest extends RouteTestSupport {
+class ProjectInitiationRouteTest extends FlowTaskSupport {
 
     @Autowired
     private FlowInvokeService flowInvokeService;
@@ -77,9 +75,9 @@ class ProjectInitiationRouteTest extends RouteTestSupport {
         assertEquals("2,2", jdbc.queryForObject("SELECT GROUP_CONCAT(operation_flag) FROM info_demand_details_operation"
                 + " WHERE one_level_code LIKE ?", String.class, p + "-%"));
         assertEquals("3:" + p + ",3:" + p, demands(p));
-        assertEquals("XM001:u_init:102,XM002:u_next:100", tasks(p));
+        assertEquals("XM001:u_init:102,XM002:u_next:100", describe(nodeTasks(p)));
 
-        JSONObject history = post("ProjectResumeQueryServDu", "queryProjectProcessFlowByOrderNo", orderNo(p)).getJSONArray("row").getJSONObject(0);
+        JSONObject history = post("ProjectResumeQueryServDu", "queryProjectProcessFlowByOrderNo", orderNoBody(p)).getJSONArray("row").getJSONObject(0);
         assertEquals("50002:项目立项审批流程", history.getString("operCode") + ":" + history.getString("operName"));
         JSONArray groups = history.getJSONArray("groupTaskList");
         assertEquals("项目立项发起:已处理,研发部门项目经理审批:待处理", groups.getJSONObject(0).getString("taskName") + ":"
@@ -103,7 +101,7 @@ class ProjectInitiationRouteTest extends RouteTestSupport {
         linkDemands(p, p + "-D1");
         // a node without its feedback time: the answer tells so, the flow has started all the same
         assertEquals("0002", post("ProjectInitiationServDu", "projectApprovalSubmit", initiation(p, null)).getString("respCode"));
-        assertEquals("XM001:u_init:102,XM002:u_next:100", tasks(p));
+        assertEquals("XM001:u_init:102,XM002:u_next:100", describe(nodeTasks(p)));
     }
 
     @Test
@@ -124,7 +122,7 @@ class ProjectInitiationRouteTest extends RouteTestSupport {
         body.put("busiCode", jdbc.queryForObject("SELECT busi_code FROM info_project_primary_his WHERE project_code = ?", String.class, p));
         body.put("nextTacheDealUser", "u_next2");
         assertEquals("0000", post("ProjectInitiationServDu", "projectApprovalSubmit", body).getString("respCode"));
-        assertEquals("XM001:u_init:102,XM002:u_next:102,XM001:u_init:102,XM002:u_next2:100", tasks(p));
+        assertEquals("XM001:u_init:102,XM002:u_next:102,XM001:u_init:102,XM002:u_next2:100", describe(nodeTasks(p)));
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM info_order WHERE relation_node_code = ?", Integer.class, p));
         assertEquals("2:u_next2", jdbc.queryForObject("SELECT CONCAT(busi_state, ':', approve_oper_no1) FROM info_project_primary_his"
                 + " WHERE project_code = ?", String.class, p));
@@ -157,7 +155,7 @@ class ProjectInitiationRouteTest extends RouteTestSupport {
                 + " WHERE one_level_code LIKE ?", String.class, p + "-%");
     }
 
-    private JSONObject orderNo(String p) {
+    private JSONObject orderNoBody(String p) {
         JSONObject body = new JSONObject();
         body.put("orderNo", jdbc.queryForObject("SELECT order_no FROM info_order WHERE relation_node_code = ?", String.class, p));
         return body;
@@ -168,14 +166,4 @@ class ProjectInitiationRouteTest extends RouteTestSupport {
                 + " WHERE o.relation_node_code = ? AND t.tache_code = ? AND t.task_state = 100", String.class, p, tache);
     }
 
-    private String tasks(String p) {
-        List<Map<String, Object>> rows = jdbc.queryForList("SELECT t.tache_code, t.accept_oper_no, t.task_state FROM task_inst t"
-                + " JOIN info_order o ON o.order_no = t.order_no WHERE o.relation_node_code = ? ORDER BY t.task_id", p);
-        StringBuilder text = new StringBuilder();
-        for (Map<String, Object> row : rows) {
-            text.append(text.length() == 0 ? "" : ",").append(row.get("tache_code")).append(':').append(row.get("accept_oper_no"))
-                    .append(':').append(((Number) row.get("task_state")).intValue());
-        }
-        return text.toString();
-    }
 }

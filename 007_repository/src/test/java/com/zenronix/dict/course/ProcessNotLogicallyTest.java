@@ -1,7 +1,7 @@
 package com.zenronix.dict.course;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dict.RouteTestSupport;
+import com.zenronix.dict.FlowTaskSupport;
 import com.zenronix.dict.service.course.FlowInvokeService;
 import com.zenronix.dict.service.course.bo.FlowReqBO;
 import com.zenronix.dict.service.course.bo.NextTacheInfoBO;
@@ -15,7 +15,7 @@ import java.util.Map;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /** The unified approval of a project flow (project initiation, 50002) and the business-code configuration lookup. */
-class ProcessNotLogicallyTest extends RouteTestSupport {
+class ProcessNotLogicallyTest extends FlowTaskSupport {
 
     @Autowired
     private FlowInvokeService flowInvokeService;
@@ -48,8 +48,7 @@ class ProcessNotLogicallyTest extends RouteTestSupport {
     }
 
     private String describe() {
-        return String.join(",", jdbc.queryForList("SELECT CONCAT_WS(':', t.tache_code, t.accept_oper_no, ROUND(t.task_state)) FROM task_inst t"
-                + " JOIN info_order o ON o.order_no = t.order_no WHERE o.relation_node_code = ? ORDER BY t.task_id", String.class, busiCode));
+        return describe(nodeTasks(busiCode));
     }
 
     private JSONObject unify(Map<String, Object> body) {

@@ -1,7 +1,7 @@
 package com.zenronix.dict.flow;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.dict.RouteTestSupport;
+import com.zenronix.dict.FlowTaskSupport;
 import com.zenronix.dict.service.course.FlowInvokeService;
 import com.zenronix.dict.service.course.bo.FlowReqBO;
 import com.zenronix.dict.service.course.bo.NextTacheInfoBO;
@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
  * A flow job through its routes (the man-hour estimate, 50021: submit, then approve or reject), and the
  * rules of FlowInvokeService and the flow listener that every flow job rests on.
  */
-class FlowRouteTest extends RouteTestSupport {
+class FlowRouteTest extends FlowTaskSupport {
 
     @Autowired
     private FlowInvokeService flowInvokeService;
@@ -27,14 +27,14 @@ class FlowRouteTest extends RouteTestSupport {
     @Test
     void manHourSubmittedAndApprovedToTheEnd() {
         String code = submitManHour();
-        List<Map<String, Object>> tasks = tasks(code);
+        List<Map<String, Object>> tasks = nodeTasks(code);
         assertEquals("GS001:u_submit:102,GS002:u_approve:100", describe(tasks));
 
         JSONObject approve = endManHour(code, tasks.get(1), "1");
         assertEquals("0000", approve.getString("respCode"));
-        assertEquals("GS001:u_submit:102,GS002:u_approve:102", describe(tasks(code)));
+        assertEquals("GS001:u_submit:102,GS002:u_approve:102", describe(nodeTasks(code)));
         assertEquals(3, jdbc.queryForObject("SELECT busi_state FROM info_demand_man_hour WHERE work_order_code = ?", Integer.class, code));
-        assertEquals(211, orderState(code));
+        assertEquals(211, nodeOrderState(code));
         // the task is done: approving it again is refused
         assertEquals("9999", endManHour(code, tasks.get(1), "1").getString("respCode"));
     }
@@ -42,32 +42,32 @@ class FlowRouteTest extends RouteTestSupport {
     @Test
     void manHourRejectedGoesBackToTheSubmitter() {
         String code = submitManHour();
-        JSONObject reject = endManHour(code, tasks(code).get(1), "2");
+        JSONObject reject = endManHour(code, nodeTasks(code).get(1), "2");
         assertEquals("0000", reject.getString("respCode"));
-        assertEquals("GS001:u_submit:102,GS002:u_approve:102,GS001:u_submit:100", describe(tasks(code)));
+        assertEquals("GS001:u_submit:102,GS002:u_approve:102,GS001:u_submit:100", describe(nodeTasks(code)));
         assertEquals(2, jdbc.queryForObject("SELECT busi_state FROM info_demand_man_hour WHERE work_order_code = ?", Integer.class, code));
-        assertEquals(201, orderState(code));
+        assertEquals(201, nodeOrderState(code));
     }
 
     @Test
     void stepOfSeveralUsersMovesOnWhenAllHavePassed() throws Exception {
         String code = start("[\"u_a\",\"u_b\"]");
-        List<Map<String, Object>> tasks = tasks(code);
+        List<Map<String, Object>> tasks = nodeTasks(code);
         assertEquals("GS001:u_submit:102,GS002:u_a:100,GS002:u_b:100", describe(tasks));
         assertEquals("0000", flowInvokeService.processFlow(pass(tasks.get(1))).getRespCode());
-        assertEquals(201, orderState(code));
+        assertEquals(201, nodeOrderState(code));
         assertEquals("0000", flowInvokeService.processFlow(pass(tasks.get(2))).getRespCode());
-        assertEquals(211, orderState(code));
+        assertEquals(211, nodeOrderState(code));
     }
 
     @Test
     void transferGivesTheStepToTheJoinedUser() throws Exception {
         String code = start("[\"u_a\"]");
-        FlowReqBO transfer = pass(tasks(code).get(1));
+        FlowReqBO transfer = pass(nodeTasks(code).get(1));
         transfer.setNextTacheInfo(users("u_c"));
         assertEquals("0000", flowInvokeService.transferFlow(transfer).getRespCode());
-        assertEquals("GS001:u_submit:102,GS002:u_a:102,GS002:u_c:100", describe(tasks(code)));
-        assertEquals(201, orderState(code));
+        assertEquals("GS001:u_submit:102,GS002:u_a:102,GS002:u_c:100", describe(nodeTasks(code)));
+        assertEquals(201, nodeOrderState(code));
     }
 
     @Test
@@ -75,13 +75,13 @@ class FlowRouteTest extends RouteTestSupport {
         String code = start("[\"u_a\"]");
         FlowReqBO cancel = new FlowReqBO();
         cancel.setOperationType(6);
-        cancel.setOrderNo(orderNo(code));
+        cancel.setOrderNo(nodeOrderNo(code));
         assertThrows(Exception.class, () -> flowInvokeService.processFlow(cancel));
-        assertEquals(201, orderState(code));
+        assertEquals(201, nodeOrderState(code));
         cancel.setAcceptOperNo("u_admin");
         assertEquals("0000", flowInvokeService.processFlow(cancel).getRespCode());
-        assertEquals(302, orderState(code));
-        assertEquals("GS001:u_submit:102,GS002:u_a:102", describe(tasks(code)));
+        assertEquals(302, nodeOrderState(code));
+        assertEquals("GS001:u_submit:102,GS002:u_a:102", describe(nodeTasks(code)));
     }
 
     @Test
@@ -146,25 +146,12 @@ class FlowRouteTest extends RouteTestSupport {
         return users;
     }
 
-    private String orderNo(String code) {
+    private String nodeOrderNo(String code) {
         return jdbc.queryForObject("SELECT order_no FROM info_order WHERE relation_node_code = ?", String.class, code);
     }
 
-    private int orderState(String code) {
+    private int nodeOrderState(String code) {
         return jdbc.queryForObject("SELECT order_state FROM info_order WHERE relation_node_code = ?", Integer.class, code);
     }
 
-    private List<Map<String, Object>> tasks(String code) {
-        return jdbc.queryForList("SELECT t.* FROM task_inst t JOIN info_order o ON o.order_no = t.order_no"
-                + " WHERE o.relation_node_code = ? ORDER BY t.task_id", code);
-    }
-
-    private String describe(List<Map<String, Object>> tasks) {
-        StringBuilder text = new StringBuilder();
-        for (Map<String, Object> task : tasks) {
-            text.append(text.length() == 0 ? "" : ",").append(task.get("tache_code")).append(':')
-                    .append(task.get("accept_oper_no")).append(':').append(((Number) task.get("task_state")).intValue());
-        }
-        return text.toString();
-    }
 }
