@@ -205,12 +205,11 @@ WHERE NOT EXISTS (SELECT 1 FROM test_table_zhy t WHERE t.material_code = x.m);
 
 
 -- J9 core
--- code lists: other-cost types, staff posts, storage tool types, support work-order states, the read-notice page prefix
+-- code lists: other-cost types, storage tool types, support work-order states, the read-notice page prefix
 INSERT INTO code_list (type_code, code_id, code_name, code_content, state)
 SELECT * FROM (
     SELECT 'costType' t, '1' c, '差旅费' n, NULL u, '1' s UNION ALL SELECT 'costType', '2', '办公费', NULL, '1'
     UNION ALL SELECT 'costType', '3', '其他费用', NULL, '1'
-    UNION ALL SELECT 'personPost', '1', '开发工程师', NULL, '1' UNION ALL SELECT 'personPost', '2', '测试工程师', NULL, '1'
     UNION ALL SELECT 'toolTypeCode', '1', 'U盘', NULL, '1' UNION ALL SELECT 'toolTypeCode', '2', '移动硬盘', NULL, '1'
     UNION ALL SELECT 'workOrderState', '1', '草稿', NULL, '1' UNION ALL SELECT 'workOrderState', '2', '审批中', NULL, '1'
     UNION ALL SELECT 'workOrderState', '3', '支撑中', NULL, '1' UNION ALL SELECT 'workOrderState', '4', '已完成', NULL, '1'
@@ -268,13 +267,9 @@ SELECT * FROM (SELECT '1001' d, '1' t, 'lisi' a, 1 y UNION ALL
     SELECT '1001', '1', 'wangwu', 2 UNION ALL
     SELECT '1002', '2', 'zhaoliu', 1) x
 WHERE NOT EXISTS (SELECT 1 FROM code_depart_admin c WHERE c.depart_no = x.d AND c.admin_id = x.a AND c.admin_type = x.y);
--- code lists: demand level and type, ability category (with its sub-categories), granularity and call method
+-- code lists: ability category (with its sub-categories), granularity and call method
 INSERT INTO code_list (type_code, code_id, code_name, parent_type_code, parent_code_id, seq_id, state)
-SELECT * FROM (SELECT 'demandLevel' t, '1' c, 'S' n, NULL pt, NULL pc, 1 q, '1' s UNION ALL
-    SELECT 'demandLevel', '2', 'A', NULL, NULL, 2, '1' UNION ALL
-    SELECT 'demandType', '1', 'BOSS', NULL, NULL, 1, '1' UNION ALL
-    SELECT 'demandType', '3', '经分前端', NULL, NULL, 3, '1' UNION ALL
-    SELECT 'abilityCategory', '1', '平台能力', NULL, NULL, 1, '1' UNION ALL
+SELECT * FROM (SELECT 'abilityCategory' t, '1' c, '平台能力' n, NULL pt, NULL pc, 1 q, '1' s UNION ALL
     SELECT 'abilityCategory', '2', '数据能力', NULL, NULL, 2, '1' UNION ALL
     SELECT 'abilityCategorySon', '11', '基础平台', 'abilityCategory', '1', 1, '1' UNION ALL
     SELECT 'abilityCategorySon', '12', '开发平台', 'abilityCategory', '1', 2, '1' UNION ALL
@@ -293,10 +288,7 @@ WHERE NOT EXISTS (SELECT 1 FROM sys_dept d WHERE d.dept_id = x.i);
 INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
 SELECT * FROM (SELECT 'zhangsan' u, '张三' n, 1001 d, '0' s, '0' f UNION ALL SELECT 'lisi', '李四', 1001, '0', '0') x
 WHERE NOT EXISTS (SELECT 1 FROM sys_user s WHERE s.user_name = x.u);
--- the read-notice page prefix and the read-notice pages (push type 2) of the ability use and ability creation flows
-INSERT INTO code_list (type_code, code_id, code_name, code_content, state)
-SELECT 'prefixUrl', '1', '待办页面前缀', 'http://localhost/dict', '1' FROM DUAL
-WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = 'prefixUrl' AND l.code_id = '1');
+-- the read-notice pages (push type 2) of the ability use and ability creation flows
 INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, push_type, oper_url, state, page_name)
 SELECT * FROM (SELECT 1002 i, '50008' o, 'DY003' t, 1 p, 2 k, '/ability/useRead' u, 1 s, '能力使用待阅' n
     UNION ALL SELECT 1003, '50007', 'DY002', 1, 2, '/ability/createRead', 1, '能力上架/创建待阅') v
@@ -306,10 +298,6 @@ WHERE NOT EXISTS (SELECT 1 FROM code_busitache_page b WHERE b.oper_code = v.o AN
 INSERT INTO code_list (type_code, code_id, code_name, seq_id, state)
 SELECT * FROM (SELECT 'highestDegree' t, '1' c, '本科' n, 1 q, '1' s UNION ALL
     SELECT 'highestDegree', '2', '硕士研究生', 2, '1' UNION ALL
-    SELECT 'personPost', '1', '开发工程师', 1, '1' UNION ALL
-    SELECT 'personPost', '2', '测试工程师', 2, '1' UNION ALL
-    SELECT 'postLevel', '1', '初级', 1, '1' UNION ALL
-    SELECT 'postLevel', '2', '中级', 2, '1' UNION ALL
     SELECT 'postLevel', '3', '高级', 3, '1' UNION ALL
     SELECT 'personState', '1', '草稿', 1, '1' UNION ALL
     SELECT 'personState', '2', '入场审批中', 2, '1' UNION ALL
