@@ -281,13 +281,10 @@ SELECT * FROM (SELECT 'abilityCategory' t, '1' c, '平台能力' n, NULL pt, NUL
     SELECT 'abilityCallMethod', '2', 'SDK', NULL, NULL, 2, '1' UNION ALL
     SELECT 'abilityCallMethod', '3', '页面嵌入', NULL, NULL, 3, '1') x
 WHERE NOT EXISTS (SELECT 1 FROM code_list l WHERE l.type_code = x.t AND l.code_id = x.c);
--- departments and users
+-- departments (the users zhangsan and lisi are above)
 INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
 SELECT * FROM (SELECT 1001 i, 0 p, '能力开放部' n, '0' s, '0' f UNION ALL SELECT 1002, 0, '数据运营部', '0', '0') x
 WHERE NOT EXISTS (SELECT 1 FROM sys_dept d WHERE d.dept_id = x.i);
-INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
-SELECT * FROM (SELECT 'zhangsan' u, '张三' n, 1001 d, '0' s, '0' f UNION ALL SELECT 'lisi', '李四', 1001, '0', '0') x
-WHERE NOT EXISTS (SELECT 1 FROM sys_user s WHERE s.user_name = x.u);
 -- the read-notice pages (push type 2) of the ability use and ability creation flows
 INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, push_type, oper_url, state, page_name)
 SELECT * FROM (SELECT 1002 i, '50008' o, 'DY003' t, 1 p, 2 k, '/ability/useRead' u, 1 s, '能力使用待阅' n
