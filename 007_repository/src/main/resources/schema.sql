@@ -48,7 +48,9 @@ CREATE TABLE IF NOT EXISTS code_oper_code (
     oper_desc TEXT,
     proc_def_key VARCHAR(255),
     oper_type VARCHAR(255),
-    process_id VARCHAR(255)
+    process_id VARCHAR(255),
+    -- the flow configuration rows of data.sql are written once by this key
+    UNIQUE KEY uk_code_oper_code (oper_code)
 );
 
 CREATE TABLE IF NOT EXISTS code_product_industry (
@@ -70,7 +72,8 @@ CREATE TABLE IF NOT EXISTS code_supplier_quotation (
     quotation_including_tax VARCHAR(255),
     quotation_excluding_tax VARCHAR(255),
     special_quotation_including_tax VARCHAR(255),
-    special_quotation_excluding_tax VARCHAR(255),
+    -- the staff budget orders a supplier's rates by this column as numbers
+    special_quotation_excluding_tax DECIMAL(20,2),
     create_oper_no VARCHAR(255),
     create_time DATETIME,
     update_oper_no VARCHAR(255),
@@ -83,7 +86,9 @@ CREATE TABLE IF NOT EXISTS code_tache (
     tache_name VARCHAR(255),
     tache_desc TEXT,
     tache_type DECIMAL(20,4),
-    is_skip_first INT
+    is_skip_first INT,
+    -- the flow configuration rows of data.sql are written once by this key
+    UNIQUE KEY uk_code_tache (tache_code)
 );
 
 CREATE TABLE IF NOT EXISTS info_ability_currency (
@@ -332,7 +337,8 @@ CREATE TABLE IF NOT EXISTS info_demand_details_log (
     demand_level VARCHAR(255),
     industry_id VARCHAR(255),
     industry_name VARCHAR(255),
-    del_flag INT
+    -- rows written without it are live (1), which the reads filter on
+    del_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_demand_details_operation (
@@ -357,7 +363,8 @@ CREATE TABLE IF NOT EXISTS info_demand_details_operation (
     demand_level VARCHAR(255),
     industry_id VARCHAR(255),
     industry_name VARCHAR(255),
-    operation_flag INT
+    -- rows written without it are live (1), which the reads filter on
+    operation_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_demand_man_hour (
@@ -1045,7 +1052,8 @@ CREATE TABLE IF NOT EXISTS info_project_other_cost (
     update_time DATETIME,
     update_oper_no VARCHAR(255),
     update_oper_name VARCHAR(255),
-    del_flag INT
+    -- rows written without it are live (1), which the reads filter on
+    del_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_project_primary (
@@ -1359,7 +1367,8 @@ CREATE TABLE IF NOT EXISTS info_task_settlement (
     create_time DATETIME,
     update_oper_no VARCHAR(255),
     update_time DATETIME,
-    del_flag INT
+    -- rows written without it are live (1), which the reads filter on
+    del_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_task_settlement_attendance (
@@ -1390,7 +1399,8 @@ CREATE TABLE IF NOT EXISTS info_task_settlement_deduction (
     create_time DATETIME,
     update_oper_no VARCHAR(255),
     update_time DATETIME,
-    del_flag INT
+    -- rows written without it are live (1), which the reads filter on
+    del_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_task_settlement_grade (
@@ -1410,7 +1420,8 @@ CREATE TABLE IF NOT EXISTS info_task_settlement_grade (
     create_time DATETIME,
     update_oper_no VARCHAR(255),
     update_time DATETIME,
-    del_flag INT
+    -- rows written without it are live (1), which the reads filter on
+    del_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_task_settlement_storage (
@@ -1425,7 +1436,8 @@ CREATE TABLE IF NOT EXISTS info_task_settlement_storage (
     create_time DATETIME,
     update_oper_no VARCHAR(255),
     update_time DATETIME,
-    del_flag INT
+    -- rows written without it are live (1), which the reads filter on
+    del_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_work_order_cost_budget (
@@ -1480,7 +1492,9 @@ CREATE TABLE IF NOT EXISTS info_work_order_support (
     initiate_oper_leader_no VARCHAR(255),
     associated_project INT,
     cost_system INT,
-    cost_oper_dept_no VARCHAR(255)
+    cost_oper_dept_no VARCHAR(255),
+    -- the key that insertOnDuplicate writes by
+    UNIQUE KEY uk_work_order_no (work_order_no)
 );
 
 CREATE TABLE IF NOT EXISTS info_work_order_support_situation (
@@ -1498,7 +1512,9 @@ CREATE TABLE IF NOT EXISTS info_work_order_support_situation (
     create_time DATETIME,
     update_oper_name VARCHAR(255),
     update_oper_no VARCHAR(255),
-    update_time DATETIME
+    update_time DATETIME,
+    -- the key that insertOnDuplicate writes by
+    UNIQUE KEY uk_situation_code (situation_code)
 );
 
 CREATE TABLE IF NOT EXISTS info_work_order_team (
@@ -1598,7 +1614,8 @@ CREATE TABLE IF NOT EXISTS task_inst (
     order_no VARCHAR(255),
     proc_inst_id VARCHAR(255),
     oper_code VARCHAR(255),
-    task_state DECIMAL(20,4),
+    -- a whole code (100, 102, 103): with a scale it would read back as "102.0000" and match no taskState code
+    task_state DECIMAL(20,0),
     task_property DECIMAL(20,4),
     create_time DATETIME,
     limit_time DATETIME,
@@ -1946,11 +1963,6 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     PRIMARY KEY (course_no, student_no)
 );
 
--- J4 flow
--- Keys for the flow configuration rows of data.sql, so that they are written once.
-ALTER TABLE code_oper_code ADD UNIQUE INDEX IF NOT EXISTS uk_code_oper_code (oper_code);
-ALTER TABLE code_tache ADD UNIQUE INDEX IF NOT EXISTS uk_code_tache (tache_code);
-
 -- J7 core
 CREATE TABLE IF NOT EXISTS info_index_warn (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -1964,25 +1976,7 @@ CREATE TABLE IF NOT EXISTS info_index_warn (
     warn_time DATETIME,
     warn_index_proportion VARCHAR(255)
 );
--- J6 core
--- the staff budget orders a supplier's rates by this column as numbers
-ALTER TABLE code_supplier_quotation MODIFY special_quotation_excluding_tax DECIMAL(20,2);
--- J11 core
--- A task's state is a whole code (100, 102, 103): with a scale the state reads back as "102.0000" and matches no taskState code.
-ALTER TABLE task_inst MODIFY COLUMN task_state DECIMAL(20,0);
 
-
-
--- J9 core
--- rows written without a delete flag are live (1); the reads filter del_flag = 1
-ALTER TABLE info_project_other_cost ALTER COLUMN del_flag SET DEFAULT 1;
-ALTER TABLE info_task_settlement ALTER COLUMN del_flag SET DEFAULT 1;
-ALTER TABLE info_task_settlement_grade ALTER COLUMN del_flag SET DEFAULT 1;
-ALTER TABLE info_task_settlement_storage ALTER COLUMN del_flag SET DEFAULT 1;
-ALTER TABLE info_task_settlement_deduction ALTER COLUMN del_flag SET DEFAULT 1;
--- the keys that insertOnDuplicate writes by
-ALTER TABLE info_work_order_support ADD UNIQUE KEY IF NOT EXISTS uk_work_order_no (work_order_no);
-ALTER TABLE info_work_order_support_situation ADD UNIQUE KEY IF NOT EXISTS uk_situation_code (situation_code);
 -- J5 core
 CREATE TABLE IF NOT EXISTS info_demand_pre_review_his (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -1999,9 +1993,6 @@ CREATE TABLE IF NOT EXISTS info_demand_pre_review_his (
     oper_name VARCHAR(255),
     batch_number VARCHAR(255)
 );
-
-ALTER TABLE info_demand_details_operation ALTER COLUMN operation_flag SET DEFAULT 1;
-ALTER TABLE info_demand_details_log ALTER COLUMN del_flag SET DEFAULT 1;
 
 -- J10 core
 -- who used which software (joined with info_software by code and version for the usage list)
