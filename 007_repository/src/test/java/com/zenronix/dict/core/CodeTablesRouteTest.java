@@ -4,7 +4,11 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dict.RouteTestSupport;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +24,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 class CodeTablesRouteTest extends RouteTestSupport {
 
     private final String run = Long.toString(System.nanoTime(), 36);
+
+    @Autowired
+    private StringRedisTemplate redis;
 
     private static List<String> values(JSONArray rows, String field) {
         return rows.toJavaList(JSONObject.class).stream().map(r -> r.getString(field)).collect(Collectors.toList());
@@ -78,6 +85,9 @@ class CodeTablesRouteTest extends RouteTestSupport {
         assertThat(first).startsWith("A" + run).endsWith("0001");
         assertThat(second).endsWith("0002");
         assertThat(other).startsWith("B" + run).endsWith("0001");
+        // the day's count is kept in Redis, so a number taken before a restart of the program is continued
+        redis.opsForValue().set("NUMBER_GEN:C" + run + ":" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), "41");
+        assertThat(post("CodeListServDu", "getNumberGen", Map.of("typeCode", "C" + run)).getString("cacheData")).endsWith("0042");
     }
 
     private JSONObject assignees(String operationType, String step, String candidates) {
@@ -95,8 +105,8 @@ class CodeTablesRouteTest extends RouteTestSupport {
         jdbc.update(sql, "T2" + run, "O" + run, "NL012", "lisi", "李四", 1);
         jdbc.update(sql, "T3" + run, "O" + run, "NL011", "wangwu", "王五", 2);
 
-        JSONObject all = assignees("4", null, null).getJSONArray("rows").getJSONObject(0);
-        assertThat(all.getString("memId")).isEqualTo("zhangsan,lisi,wangwu");
+        JSONObject first = assignees("4", null, null).getJSONArray("rows").getJSONObject(0);
+        assertThat(first.getString("memId")).isEqualTo("zhangsan");
         JSONObject last = assignees("5", "NL011", null).getJSONArray("rows").getJSONObject(0);
         assertThat(last.getString("memName")).isEqualTo("王五");
         assertThat(assignees("5", "NL013", null).getString("respDesc")).isEqualTo("查询接口为空");

@@ -1,52 +1,40 @@
 /*
  * Stand-in for the platform library's cache client (com.ohaotian plugin, Redis-backed), which no
- * registry serves: an in-memory cache whose keys can expire.
+ * registry serves: it hands each call on to Redis through Spring Data Redis, keeping values as strings.
  */
 package com.ohaotian.plugin.cache;
 
+import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.stereotype.Component;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 @Component
 public class CacheClient {
 
-    private final Map<String, Object> values = new ConcurrentHashMap<>();
+    private final StringRedisTemplate redis;
 
-    private final Map<String, Long> deadlines = new ConcurrentHashMap<>();
+    public CacheClient(StringRedisTemplate redis) {
+        this.redis = redis;
+    }
 
     public Object get(String key) {
-        Long deadline = deadlines.get(key);
-        if (deadline != null && deadline <= System.currentTimeMillis()) {
-            delete(key);
-        }
-        return values.get(key);
+        return redis.opsForValue().get(key);
     }
 
     public void set(String key, Object value) {
-        values.put(key, value);
-        deadlines.remove(key);
+        redis.opsForValue().set(key, String.valueOf(value));
     }
 
     public void set(String key, Object value, int seconds) {
-        values.put(key, value);
-        expire(key, seconds);
+        redis.opsForValue().set(key, String.valueOf(value), seconds, TimeUnit.SECONDS);
     }
 
-    public synchronized Long incr(String key) {
-        Object current = get(key);
-        long next = current == null ? 1 : Long.parseLong(current.toString()) + 1;
-        values.put(key, next);
-        return next;
+    public Long incr(String key) {
+        return redis.opsForValue().increment(key);
     }
 
     public void expire(String key, int seconds) {
-        deadlines.put(key, System.currentTimeMillis() + seconds * 1000L);
-    }
-
-    private void delete(String key) {
-        values.remove(key);
-        deadlines.remove(key);
+        redis.expire(key, seconds, TimeUnit.SECONDS);
     }
 }
