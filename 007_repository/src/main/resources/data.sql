@@ -1,4 +1,4 @@
--- J4 flow
+-- flows
 -- The operation codes that the jobs pass to FlowInvokeService.processFlow, each with its process
 -- definition (its steps are the setting osworkflow.process.<procDefKey> in application.yml), and
 -- the steps (code_tache). Every flow starts at a step of the submitter that the flow listener
@@ -75,7 +75,7 @@ INSERT IGNORE INTO code_tache (tache_code, tache_name, tache_desc, tache_type, i
 ('JS001', '任务结算发起', '任务结算发起', 100, 1),
 ('JS002', '任务结算扣减', '任务结算扣减', 101, 0),
 ('JS003', '任务结算审批', '任务结算审批', 101, 0);
--- J13 business opportunity
+-- business opportunity
 -- Business-opportunity dictionary rows for the status, scale and urgency keys that the code uses (DictBusinessOpStatusEnum).
 INSERT INTO dict_dictionaries (module_name, dic_dir, dic_key, dic_value)
 SELECT 'BUSINESS_OPPORTUNITY', v.dic_dir, v.dic_key, v.dic_value
@@ -108,7 +108,7 @@ WHERE NOT EXISTS (SELECT 1 FROM dict_dictionaries d
                   WHERE d.module_name = 'BUSINESS_OPPORTUNITY' AND d.dic_dir = v.dic_dir AND d.dic_key = v.dic_key);
 
 
--- J7 core
+-- core
 INSERT INTO code_list (type_code, code_id, code_name)
 SELECT t.type_code, t.code_id, t.code_name FROM (
     SELECT 'efficiencyIndexCycle' type_code, '1' code_id, '月度' code_name UNION ALL
@@ -134,7 +134,7 @@ SELECT t.type_code, t.code_id, t.code_name FROM (
 ) t WHERE NOT EXISTS (SELECT 1 FROM code_list c WHERE c.type_code = t.type_code AND c.code_id = t.code_id);
 INSERT INTO sys_user (user_name, nick_name, dept_id, status, del_flag)
 SELECT 'admin', '管理员', 1, '0', '0' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM sys_user WHERE user_name = 'admin');
--- J6 core
+-- core
 -- code lists read by ability sharing, data sources and task staff
 INSERT INTO code_list (type_code, code_id, code_name, seq_id, state)
 SELECT * FROM (SELECT 'abilityType' t, '0' c, '全部' n, 0 q, '1' s UNION ALL
@@ -167,7 +167,7 @@ INSERT INTO info_file_list (file_id, relevancece_id, file_type, file_state, file
 SELECT * FROM (SELECT 9060001 i, 'SJY-J6-1' r, 23 t, '1' s, '项目库说明' n, 'pdf' f, '/files/sjy-j6-1.pdf' u, '2026-01-05 09:00:00' ct) x
 WHERE NOT EXISTS (SELECT 1 FROM info_file_list l WHERE l.file_id = x.i);
 
--- J11 core
+-- core
 -- code lists that the project, demand and flow-history jobs name their codes with
 INSERT INTO code_list (type_code, code_id, code_name, seq_id, state)
 SELECT * FROM (SELECT 'taskState' t, '100' c, '待处理' n, 1 q, '1' s UNION ALL
@@ -204,7 +204,7 @@ WHERE NOT EXISTS (SELECT 1 FROM test_table_zhy t WHERE t.material_code = x.m);
 
 
 
--- J9 core
+-- core
 -- code lists: other-cost types, storage tool types, support work-order states, the read-notice page prefix
 INSERT INTO code_list (type_code, code_id, code_name, code_content, state)
 SELECT * FROM (
@@ -253,7 +253,7 @@ SELECT * FROM (
 INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, push_type, oper_url, state, page_name)
 SELECT 5003, '50003', 'DY001', 1, 2, '/workOrder/support/read', 1, '工单任务待阅' FROM DUAL
 WHERE NOT EXISTS (SELECT 1 FROM code_busitache_page WHERE oper_code = '50003' AND tache_code = 'DY001' AND push_type = 2);
--- J5 core
+-- core
 -- areas: a province, two of its cities and a district of the first city
 INSERT INTO code_area (area_code, parent_area_code, area_name, province_code, is_remote_area)
 SELECT * FROM (SELECT '510000' a, '0' p, '四川省' n, '510000' pc, 0 r UNION ALL
@@ -290,7 +290,7 @@ INSERT INTO code_busitache_page (page_id, oper_code, tache_code, is_push_oa, pus
 SELECT * FROM (SELECT 1002 i, '50008' o, 'DY003' t, 1 p, 2 k, '/ability/useRead' u, 1 s, '能力使用待阅' n
     UNION ALL SELECT 1003, '50007', 'DY002', 1, 2, '/ability/createRead', 1, '能力上架/创建待阅') v
 WHERE NOT EXISTS (SELECT 1 FROM code_busitache_page b WHERE b.oper_code = v.o AND b.tache_code = v.t AND b.push_type = v.k);
--- J8 core
+-- core
 -- code lists read by outsourced persons, year plans and plans
 INSERT INTO code_list (type_code, code_id, code_name, seq_id, state)
 SELECT * FROM (SELECT 'highestDegree' t, '1' c, '本科' n, 1 q, '1' s UNION ALL
@@ -301,6 +301,7 @@ SELECT * FROM (SELECT 'highestDegree' t, '1' c, '本科' n, 1 q, '1' s UNION ALL
     SELECT 'personState', '3', '评审通过', 3, '1' UNION ALL
     SELECT 'personState', '4', '已入池', 4, '1' UNION ALL
     SELECT 'personState', '5', '评审不通过', 5, '1' UNION ALL
+    SELECT 'personState', '6', '忙碌', 6, '1' UNION ALL
     SELECT 'personState', '7', '出池流程中', 7, '1' UNION ALL
     SELECT 'personState', '8', '待出池', 8, '1' UNION ALL
     SELECT 'personState', '9', '已出池', 9, '1' UNION ALL
@@ -350,7 +351,17 @@ INSERT INTO info_main_product_ls (id, product_name, product_no, product_contact,
 SELECT * FROM (SELECT 'LS-J8-1' i, '云主机' n, 'ZICP-J8-1' p, 'zhangsan' c, '张三' cn, 'ZX-J8' z, '云产品中心' zn UNION ALL
     SELECT 'LS-J8-2', '云主机', 'ZICP-J8-1', 'lisi', '李四', 'ZX-J8', '云产品中心') x
 WHERE NOT EXISTS (SELECT 1 FROM info_main_product_ls l WHERE l.id = x.i);
--- J12 core
+-- industries and their products, which the industry pages list and mark (marking_flag 0: not marked yet)
+INSERT INTO code_product_industry (industry_id, industry_name, platform_involved, state)
+SELECT * FROM (SELECT 'HY-J8' i, '政务' n, '政务云平台' p, 1 s UNION ALL
+    SELECT 'HY-J8-2', '金融', '数据中台', 1) x
+WHERE NOT EXISTS (SELECT 1 FROM code_product_industry c WHERE c.industry_id = x.i);
+INSERT INTO info_product_industry_relation (industry_id, industry_name, product_categroy, categroy_code, state, marking_flag, son_product_id, son_product_name, son_enable)
+SELECT * FROM (SELECT 'HY-J8' i, '政务' n, '政务云平台' c, 'ZCP-J8-1' cc, 1 s, '0' f, 'ZICP-J8-1' sp, '云主机' sn, '1' e UNION ALL
+    SELECT 'HY-J8', '政务', '政务云平台', 'ZCP-J8-1', 1, '0', 'ZICP-J8-2', '云存储', '1' UNION ALL
+    SELECT 'HY-J8-2', '金融', '数据中台', 'ZCP-J8-2', 1, '0', 'ZICP-J8-3', '数据目录', '1') x
+WHERE NOT EXISTS (SELECT 1 FROM info_product_industry_relation r WHERE r.industry_id = x.i AND r.son_product_id = x.sp);
+-- core
 -- A department whose users the department-user list shows: two working users, one disabled (status 1)
 -- and one deleted (del_flag 2).
 INSERT INTO sys_dept (dept_id, parent_id, dept_name, status, del_flag)
@@ -365,7 +376,7 @@ SELECT * FROM (SELECT 'SKY-001' m, '2027-01-01 00:00:00' s, '2027-03-31 00:00:00
     SELECT 'SKY-002', '2027-04-01 00:00:00', '2027-06-30 00:00:00', '2026-12-15 00:00:00') x
 WHERE NOT EXISTS (SELECT 1 FROM test_table_sky t WHERE t.material_code = x.m);
 
--- J10 core
+-- core
 -- code lists: team member types and roles (the cost-control team view) and the OA single-sign-on address that the
 -- read-notice push links to
 INSERT INTO code_list (type_code, code_id, code_name, code_content, state)

@@ -264,14 +264,14 @@ CREATE TABLE IF NOT EXISTS info_demand_details (
     demand_level VARCHAR(255),
     demand_desc TEXT,
     demand_state INT,
-    create_time DATETIME,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP,
     busi_code VARCHAR(255),
     update_system VARCHAR(255),
     update_time DATETIME,
     update_oper_no VARCHAR(255),
     update_oper_name VARCHAR(255),
     update_desc TEXT,
-    del_flag INT,
+    del_flag INT DEFAULT 1,
     batch_number VARCHAR(255),
     create_oper_name VARCHAR(255),
     create_oper_no VARCHAR(255),
@@ -625,7 +625,7 @@ CREATE TABLE IF NOT EXISTS info_expert_association (
     create_time DATETIME,
     update_oper_no VARCHAR(255),
     update_time DATETIME,
-    del_flag INT
+    del_flag INT DEFAULT 1
 );
 
 CREATE TABLE IF NOT EXISTS info_file_list (
@@ -1559,7 +1559,7 @@ CREATE TABLE IF NOT EXISTS info_year_plan (
     update_time DATETIME,
     update_oper_no VARCHAR(255),
     update_oper_name VARCHAR(255),
-    del_flag INT,
+    del_flag INT DEFAULT 1,
     implementation_rate VARCHAR(255),
     completing_progress VARCHAR(255),
     completion_rate VARCHAR(255),
@@ -1725,7 +1725,7 @@ CREATE TABLE IF NOT EXISTS dict_business_opportunity_business_info (
     id                                BIGINT NOT NULL AUTO_INCREMENT,
     business_op_id                    BIGINT,
     customer_relation_ship_code       VARCHAR(64),
-    predict_amount                    DECIMAL(20, 2),
+    predict_amount                    DECIMAL(20, 4),
     business_op_scale                 VARCHAR(64),
     urgent_level                      VARCHAR(64),
     gov_enterprise_flag               VARCHAR(64),
@@ -1963,7 +1963,7 @@ CREATE TABLE IF NOT EXISTS demo_course_relation (
     PRIMARY KEY (course_no, student_no)
 );
 
--- J7 core
+-- core
 CREATE TABLE IF NOT EXISTS info_index_warn (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     warn_code VARCHAR(255),
@@ -1977,7 +1977,7 @@ CREATE TABLE IF NOT EXISTS info_index_warn (
     warn_index_proportion VARCHAR(255)
 );
 
--- J5 core
+-- core
 CREATE TABLE IF NOT EXISTS info_demand_pre_review_his (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     one_level_code VARCHAR(255),
@@ -1994,7 +1994,7 @@ CREATE TABLE IF NOT EXISTS info_demand_pre_review_his (
     batch_number VARCHAR(255)
 );
 
--- J10 core
+-- core
 -- who used which software (joined with info_software by code and version for the usage list)
 CREATE TABLE IF NOT EXISTS info_software_use (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,

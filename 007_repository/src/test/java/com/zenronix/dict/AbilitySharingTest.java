@@ -147,6 +147,10 @@ class AbilitySharingTest extends RouteTestSupport {
         assertThat(jdbc.queryForList("SELECT del_state FROM info_ability_sharing WHERE create_oper_no = ? ORDER BY ability_title", Integer.class, user))
                 .containsExactly(2, 1);
         assertThat(post(MY, "queryInfoAbilitySharingTotal", Map.of("userName", user)).getIntValue("releasedCount")).isOne();
+        // the deleted ability leaves the lists as it leaves the totals
+        assertThat(post(MY, "queryInfoAbilitySharingPage", Map.of("pageNo", 1, "pageSize", 10, "tapFlag", "1", "userName", user)).getIntValue("total")).isOne();
+        assertThat(post(HIS, "queryInfoAbilitySharingPageList", Map.of("pageNo", 1, "pageSize", 10, "tapFlag", "1", "tapTitleOrDesc", user))
+                .getIntValue("total")).isOne();
 
         post(MY, "deleteInfoAbilitySharingHisById", Map.of("userName", user, "rows", List.of(Map.of("id", draftId))));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM info_ability_sharing_his WHERE id = ?", Integer.class, draftId)).isZero();

@@ -48,7 +48,7 @@ class ManHourTest extends RouteTestSupport {
 
     JSONObject expert(String no, String workload) {
         return post(DU, "insertInfoExpertAssociation", Map.of("workOrderCode", "JS" + s, "expertOperNo", no, "expertOperName", "专家" + no,
-                "expertEstimateWorkload", workload, "delFlag", 1, "userName", "pm", "fileList", List.of(Map.of("fileName", no + ".doc"))));
+                "expertEstimateWorkload", workload, "userName", "pm", "fileList", List.of(Map.of("fileName", no + ".doc"))));
     }
 
     @Test

@@ -142,7 +142,7 @@ class BusinessOpManageTest extends BusinessOpTestSupport {
         long id = op(s(6), s(6), s(6), null);
         DictBusinessOpBusinessInfoReqBO info = businessInfo(id, "0", "business_op_urgent_level_2", null);
         assertThatThrownBy(() -> update.businessInfoMaintenance(info)).hasMessage("非法的预估金额");
-        info.setPredictAmount(new BigDecimal("120.5"));
+        info.setPredictAmount(new BigDecimal("88.8888"));
         update.businessInfoMaintenance(info);
         DictBusinessOpBusinessInfoReqBO soon = businessInfo(id, "1", "business_op_urgent_level_1", YearMonth.now().plusMonths(3).toString());
         soon.setBusinessOpFollowRecord(null);
@@ -161,7 +161,7 @@ class BusinessOpManageTest extends BusinessOpTestSupport {
         update.technicalInfoMaintenance(tech);
 
         assertThat(jdbc.queryForMap("SELECT business_op_scale, predict_amount FROM dict_business_opportunity_business_info"
-                + " WHERE business_op_id = ?", id)).containsEntry("business_op_scale", scale(3)).containsEntry("predict_amount", new BigDecimal("120.50"));
+                + " WHERE business_op_id = ?", id)).containsEntry("business_op_scale", scale(3)).containsEntry("predict_amount", new BigDecimal("88.8888"));
         assertThat(jdbc.queryForList("SELECT content FROM dict_business_opportunity_follow_record WHERE business_op_id = ?", String.class, id))
                 .containsExactly("拜访客户", "再次拜访");
         assertThat(jdbc.queryForObject("SELECT major_products FROM dict_business_opportunity_technical_info WHERE business_op_id = ?",

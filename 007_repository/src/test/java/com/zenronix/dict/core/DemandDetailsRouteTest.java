@@ -29,6 +29,7 @@ class DemandDetailsRouteTest extends RouteTestSupport {
         assertEquals("0000", post("QueryInfoDemandDetailsServDu", "addDemandDetails", demand(p + "-2", p)).getString("respCode"));
         JSONObject twice = post("QueryInfoDemandDetailsServDu", "addDemandDetails", demand(p + "-2", p));
         assertEquals("9999:需求编码（一级）:【" + p + "-2】已存在", twice.getString("respCode") + ":" + twice.getString("respDesc"));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM info_demand_details WHERE main_product_code = ? AND create_time IS NOT NULL", Integer.class, p));
         assertEquals("a:1:1,b:1:1", jdbc.queryForObject("SELECT GROUP_CONCAT(file_name, ':', file_type, ':', file_state ORDER BY file_name)"
                 + " FROM info_file_list WHERE relevancece_id = ?", String.class, p + "-1"));
 
@@ -107,7 +108,7 @@ class DemandDetailsRouteTest extends RouteTestSupport {
     private JSONObject demand(String code, String product) {
         JSONObject body = JSONObject.parseObject("{\"mainProductName\":\"主产品\",\"sonProductCode\":\"SP\",\"sonProductName\":\"子产品\","
                 + "\"oneLevelName\":\"需求\",\"demandSystem\":\"BOSS\",\"dutyPersonName\":\"张三\",\"dutyPersonNo\":\"zhangsan\",\"dutyPersonPhone\":\"13800000000\","
-                + "\"proposeTime\":\"2026-12-01\",\"demandType\":\"1\",\"demandDesc\":\"描述\",\"demandLevel\":\"1\",\"demandState\":2,\"delFlag\":1,"
+                + "\"proposeTime\":\"2026-12-01\",\"demandType\":\"1\",\"demandDesc\":\"描述\",\"demandLevel\":\"1\",\"demandState\":2,"
                 + "\"userName\":\"zhangsan\",\"nickName\":\"张三\"}");
         body.put("oneLevelCode", code);
         body.put("mainProductCode", product);

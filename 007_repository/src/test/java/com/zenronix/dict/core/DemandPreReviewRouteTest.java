@@ -38,6 +38,9 @@ class DemandPreReviewRouteTest extends RouteTestSupport {
         String reviewCode = (String) review.get("pre_review_code");
         assertTrue(reviewCode.startsWith(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)));
         assertEquals(2, count("info_file_list WHERE relevancece_id = ? AND file_type = 3 AND file_state = '1'", reviewCode));
+        // a second pass copies the demand again, under an operation row id of its own
+        assertEquals("0000", post(ROUTE, "doRequirementPreReviewResultInput", review(code, 1)).getString("respCode"));
+        assertEquals(2, count("info_demand_details_operation WHERE one_level_code = ?", code));
     }
 
     @Test

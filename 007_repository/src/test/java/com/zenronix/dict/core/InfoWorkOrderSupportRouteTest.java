@@ -74,11 +74,11 @@ class InfoWorkOrderSupportRouteTest extends RouteTestSupport {
     @Test
     void committedOrderStartsItsFlowWithinTheProjectBudgetAndIsResubmittedAfterRejection() {
         String no = "WC" + System.nanoTime();
-        jdbc.update("INSERT INTO info_project_primary (project_code, estimate_total_cost) VALUES (?, '20')", "P" + no);
+        jdbc.update("INSERT INTO info_project_primary (project_code, estimate_total_cost) VALUES (?, '15')", "P" + no);
         post(SERV, "saveSupport", order(no, "P" + no, 1));
         assertThat(post(SERV, "commitSupport", order(no, "P" + no, 1)).getString("respCode")).isEqualTo("0000");
         assertThat(tasks(no)).containsExactly("GD001 zhangsan 102", "GD002 lisi 100");
-        // a mistake the code checks for: a second order past the project's budget (10 + 15 > 20)
+        // a mistake the code checks for: a second order past the project's budget (10 + 15 > 15)
         Map<String, Object> second = order(no + "-2", "P" + no, 1);
         second.put("estimateCost", "15");
         assertThat(post(SERV, "commitSupport", second).getString("respDesc")).contains("超预算");

@@ -47,6 +47,7 @@ class ProjectApprovalRouteTest extends RouteTestSupport {
         reject.put("operationFlag", 2);
         assertEquals("0000", post(ROUTE, "doApprovalDepartmentLeaderSubmit", reject).getString("respCode"));
         assertEquals(0, count("info_demand_details WHERE project_code = ?", code));
+        assertEquals(2, count("info_demand_details WHERE one_level_code LIKE CONCAT(?, '%') AND demand_state = 2", code));
         assertEquals(2, count("info_demand_details_operation WHERE project_code = ? AND operation_flag = 1", code));
         assertEquals(0, count("info_project_primary WHERE busi_code = ?", code));
         assertEquals("XM004:qa_zhao", jdbc.queryForObject("SELECT CONCAT(tache_code, ':', accept_oper_no) FROM task_inst"
@@ -89,7 +90,7 @@ class ProjectApprovalRouteTest extends RouteTestSupport {
         for (int i = 1; i <= 2; i++) {
             jdbc.update("INSERT INTO info_project_node_plan_his (project_code, busi_code, node_id, node_name) VALUES (?, ?, ?, '节点')", code, code, String.valueOf(i));
             jdbc.update("INSERT INTO info_project_team (project_code, busi_code, oper_no, oper_role) VALUES (?, ?, ?, '1')", code, code, "qa_" + i);
-            jdbc.update("INSERT INTO info_demand_details (project_code, project_name, one_level_code, demand_state) VALUES (?, '立项项目', ?, 2)", code, code + i);
+            jdbc.update("INSERT INTO info_demand_details (project_code, project_name, one_level_code, demand_state) VALUES (?, '立项项目', ?, 3)", code, code + i);
             jdbc.update("INSERT INTO info_demand_details_log (project_code, one_level_code, del_flag) VALUES (?, ?, 1)", code, code + i);
             jdbc.update("INSERT INTO info_demand_details_operation (project_code, one_level_code, operation_flag) VALUES (?, ?, 2)", code, code + i);
         }

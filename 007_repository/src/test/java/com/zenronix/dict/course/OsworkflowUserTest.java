@@ -44,9 +44,10 @@ class OsworkflowUserTest extends RouteTestSupport {
 
     @Test
     void sendsBackToTheStepsLastHandler() {
-        String task = "insert into task_inst (task_id, order_no, tache_code, accept_oper_no, accept_oper_name, create_time) values (?, ?, 'GD002', ?, ?, NOW() - INTERVAL ? MINUTE)";
-        jdbc.update(task, orderNo + "1", orderNo, "pm1", "经理一", 2);
-        jdbc.update(task, orderNo + "2", orderNo, "pm2", "经理二", 1);
+        // two tasks of the step in the same second: the later task is the last handler
+        String task = "insert into task_inst (task_id, order_no, tache_code, accept_oper_no, accept_oper_name, create_time) values (?, ?, 'GD002', ?, ?, '2026-03-01 10:00:00')";
+        jdbc.update(task, orderNo + "1", orderNo, "pm1", "经理一");
+        jdbc.update(task, orderNo + "2", orderNo, "pm2", "经理二");
         Map<String, Object> previous = req("5");
         previous.put("stepId", "GD002");
         assertThat(member("getOsworkflowUser", previous).getString("memName")).isEqualTo("经理二");

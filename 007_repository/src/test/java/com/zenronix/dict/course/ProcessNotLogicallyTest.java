@@ -94,7 +94,7 @@ class ProcessNotLogicallyTest extends FlowTaskSupport {
         assertThat(describe()).isEqualTo("XM001:u_sub:102,XM002:u_pm:102,XM001:u_sub:100");
         assertThat(jdbc.queryForList("SELECT operation_flag FROM info_demand_details_operation WHERE one_level_code IN (?, ?)", Integer.class, project + "D1", project + "D2"))
                 .containsExactly(1, 1);
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM info_demand_details WHERE one_level_code IN (?, ?) AND project_code IS NULL", Integer.class, project + "D1", project + "D2"))
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM info_demand_details WHERE one_level_code IN (?, ?) AND project_code IS NULL AND demand_state = 2", Integer.class, project + "D1", project + "D2"))
                 .isEqualTo(2);
     }
 

@@ -38,8 +38,11 @@ class OutsourcingPersonTest extends RouteTestSupport {
                 "personCode", remote.getString("personCode"), "personName", name));
         assertThat(noFlow.getString("respDesc")).contains("入参流程不能为空");
 
+        // a person on a task is busy (state 6), and shown so
+        jdbc.update("UPDATE info_outsourcing_person SET person_state = '6' WHERE id = ?", remote.getInteger("id"));
         JSONObject detail = post(PERSON, "queryInfoOutsourcingPersonDetail", Map.of("id", remote.getInteger("id")));
         assertThat(detail.getJSONObject("row").getString("personCode")).isEqualTo(remote.getString("personCode"));
+        assertThat(detail.getJSONObject("row").getString("personStateName")).isEqualTo("忙碌");
 
         assertThat(post(PERSON, "delInfoOutsourcingPerson", Map.of()).getString("respCode")).isEqualTo("9999");
         post(PERSON, "delInfoOutsourcingPerson", Map.of("id", remote.getInteger("id")));

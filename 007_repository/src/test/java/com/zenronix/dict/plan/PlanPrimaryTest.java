@@ -49,7 +49,7 @@ class PlanPrimaryTest extends RouteTestSupport {
     @Test
     void yearPlanRatesCountItsPlansByState() {
         String year = "Y" + System.nanoTime();
-        Map<String, Object> yearPlan = Map.of("scheduledYear", year, "yearPlanTitle", "年度计划", "yearPlanState", "1", "delFlag", 1, "userName", "u_plan");
+        Map<String, Object> yearPlan = Map.of("scheduledYear", year, "yearPlanTitle", "年度计划", "yearPlanState", "1", "userName", "u_plan");
         assertThat(post(PLAN, "submitInfoYearPlan", yearPlan).getString("respCode")).isEqualTo("0000");
         assertThat(post(PLAN, "submitInfoYearPlan", yearPlan).getString("respDesc")).contains("已存在");
         for (String industry : new String[]{"1", "1", "1", "2"}) {

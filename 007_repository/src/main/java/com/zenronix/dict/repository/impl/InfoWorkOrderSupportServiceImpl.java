@@ -175,6 +175,7 @@ public class InfoWorkOrderSupportServiceImpl implements InfoWorkOrderSupportServ
                //查询该项目存在的预算总和
                InfoWorkOrderSupportPO wherePo = new InfoWorkOrderSupportPO();
                wherePo.setProjectNo(reqBO.getProjectNo());
+               wherePo.setWorkOrderNo(reqBO.getWorkOrderNo());
                List<InfoWorkOrderSupportPO> targetList = infoWorkOrderSupportMapper.getListByState(wherePo);
                float estimateCost =0;
                for(InfoWorkOrderSupportPO infoWorkOrderSupportPO:targetList){
