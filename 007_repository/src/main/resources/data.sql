@@ -155,16 +155,16 @@ SELECT * FROM (SELECT '2027-01-01' d, 1 t UNION ALL SELECT '2027-02-08', 1 UNION
 WHERE NOT EXISTS (SELECT 1 FROM info_no_work_day w WHERE w.date = x.d AND w.type = x.t);
 -- a supplier's daily rates (excluding tax)
 INSERT INTO code_supplier_quotation (supplier_code, supplier_name, post_level, post_level_name, quotation_excluding_tax, special_quotation_excluding_tax, del_flag)
-SELECT * FROM (SELECT 'GYS-J6' c, '示例供应商' n, '1' l, '初级' ln, '800' q, 700 sq, 1 f UNION ALL
-    SELECT 'GYS-J6', '示例供应商', '2', '中级', '1200', 1000, 1) x
+SELECT * FROM (SELECT 'GYS001' c, '示例供应商' n, '1' l, '初级' ln, '800' q, 700 sq, 1 f UNION ALL
+    SELECT 'GYS001', '示例供应商', '2', '中级', '1200', 1000, 1) x
 WHERE NOT EXISTS (SELECT 1 FROM code_supplier_quotation s WHERE s.supplier_code = x.c AND s.post_level = x.l);
 -- data sources and their attachments (file type 23)
 INSERT INTO info_data_source (data_source_code, data_source_name, data_source_type, data_source_desc, data_source_url, data_source_state, create_time, del_flag)
-SELECT * FROM (SELECT 'SJY-J6-1' c, '项目库' n, '1' t, '项目主数据' d, 'jdbc:mariadb://localhost/dict' u, 1 s, '2026-01-05 09:00:00' ct, 1 f UNION ALL
-    SELECT 'SJY-J6-2', '工单接口', '2', '工单查询接口', 'http://localhost/orders', 2, '2026-01-06 09:00:00', 1) x
+SELECT * FROM (SELECT 'SJY001' c, '项目库' n, '1' t, '项目主数据' d, 'jdbc:mariadb://localhost/dict' u, 1 s, '2026-01-05 09:00:00' ct, 1 f UNION ALL
+    SELECT 'SJY002', '工单接口', '2', '工单查询接口', 'http://localhost/orders', 2, '2026-01-06 09:00:00', 1) x
 WHERE NOT EXISTS (SELECT 1 FROM info_data_source s WHERE s.data_source_code = x.c);
 INSERT INTO info_file_list (file_id, relevancece_id, file_type, file_state, file_name, file_format, file_url, create_time)
-SELECT * FROM (SELECT 9060001 i, 'SJY-J6-1' r, 23 t, '1' s, '项目库说明' n, 'pdf' f, '/files/sjy-j6-1.pdf' u, '2026-01-05 09:00:00' ct) x
+SELECT * FROM (SELECT 9060001 i, 'SJY001' r, 23 t, '1' s, '项目库说明' n, 'pdf' f, '/files/sjy001.pdf' u, '2026-01-05 09:00:00' ct) x
 WHERE NOT EXISTS (SELECT 1 FROM info_file_list l WHERE l.file_id = x.i);
 
 -- core
@@ -333,33 +333,33 @@ SELECT * FROM (SELECT '839800' a, '0' p, '示例省' n, '83' v, 2 r UNION ALL
 WHERE NOT EXISTS (SELECT 1 FROM code_area c WHERE c.area_code = x.a);
 -- a supplier's daily rates by post level (general and special, excluding tax)
 INSERT INTO code_supplier_quotation (supplier_code, supplier_name, post_level, post_level_name, quotation_excluding_tax, special_quotation_excluding_tax, del_flag)
-SELECT * FROM (SELECT 'GYS-J8' c, '外协供应商' n, '1' l, '初级' ln, '900' q, '1100' sq, 1 f UNION ALL
-    SELECT 'GYS-J8', '外协供应商', '2', '中级', '1300', '1500', 1 UNION ALL
-    SELECT 'GYS-J8', '外协供应商', '3', '高级', '1800', '2000', 1) x
+SELECT * FROM (SELECT 'GYS002' c, '外协供应商' n, '1' l, '初级' ln, '900' q, '1100' sq, 1 f UNION ALL
+    SELECT 'GYS002', '外协供应商', '2', '中级', '1300', '1500', 1 UNION ALL
+    SELECT 'GYS002', '外协供应商', '3', '高级', '1800', '2000', 1) x
 WHERE NOT EXISTS (SELECT 1 FROM code_supplier_quotation s WHERE s.supplier_code = x.c AND s.post_level = x.l);
 -- the product catalogue: main products, their son products and the son products' responsible persons
 INSERT INTO info_main_product_list (main_product_code, main_product_name, main_product_state, belong_industry_code, belong_industry_name, create_time, del_flag)
-SELECT * FROM (SELECT 'ZCP-J8-1' c, '政务云平台' n, '1' s, 'HY-J8' i, '政务' inn, '2026-03-01 09:00:00' t, '1' f UNION ALL
-    SELECT 'ZCP-J8-2', '数据中台', '1', 'HY-J8', '政务', '2026-03-02 09:00:00', '1') x
+SELECT * FROM (SELECT 'ZCP001' c, '政务云平台' n, '1' s, 'HY001' i, '政务' inn, '2026-03-01 09:00:00' t, '1' f UNION ALL
+    SELECT 'ZCP002', '数据中台', '1', 'HY001', '政务', '2026-03-02 09:00:00', '1') x
 WHERE NOT EXISTS (SELECT 1 FROM info_main_product_list m WHERE m.main_product_code = x.c);
 INSERT INTO info_son_product_list (son_product_code, son_product_name, main_product_code, son_product_state, sell_state, create_time, del_flag)
-SELECT * FROM (SELECT 'ZICP-J8-1' c, '云主机' n, 'ZCP-J8-1' m, '1' s, '1' ss, '2026-03-03 09:00:00' t, '1' f UNION ALL
-    SELECT 'ZICP-J8-2', '云存储', 'ZCP-J8-1', '1', '1', '2026-03-04 09:00:00', '1' UNION ALL
-    SELECT 'ZICP-J8-3', '数据目录', 'ZCP-J8-2', '1', '1', '2026-03-05 09:00:00', '1') x
+SELECT * FROM (SELECT 'ZICP001' c, '云主机' n, 'ZCP001' m, '1' s, '1' ss, '2026-03-03 09:00:00' t, '1' f UNION ALL
+    SELECT 'ZICP002', '云存储', 'ZCP001', '1', '1', '2026-03-04 09:00:00', '1' UNION ALL
+    SELECT 'ZICP003', '数据目录', 'ZCP002', '1', '1', '2026-03-05 09:00:00', '1') x
 WHERE NOT EXISTS (SELECT 1 FROM info_son_product_list s WHERE s.son_product_code = x.c);
 INSERT INTO info_main_product_ls (id, product_name, product_no, product_contact, product_contact_name, product_center, product_center_name)
-SELECT * FROM (SELECT 'LS-J8-1' i, '云主机' n, 'ZICP-J8-1' p, 'zhangsan' c, '张三' cn, 'ZX-J8' z, '云产品中心' zn UNION ALL
-    SELECT 'LS-J8-2', '云主机', 'ZICP-J8-1', 'lisi', '李四', 'ZX-J8', '云产品中心') x
+SELECT * FROM (SELECT 'LS001' i, '云主机' n, 'ZICP001' p, 'zhangsan' c, '张三' cn, 'ZX001' z, '云产品中心' zn UNION ALL
+    SELECT 'LS002', '云主机', 'ZICP001', 'lisi', '李四', 'ZX001', '云产品中心') x
 WHERE NOT EXISTS (SELECT 1 FROM info_main_product_ls l WHERE l.id = x.i);
 -- industries and their products, which the industry pages list and mark (marking_flag 0: not marked yet)
 INSERT INTO code_product_industry (industry_id, industry_name, platform_involved, state)
-SELECT * FROM (SELECT 'HY-J8' i, '政务' n, '政务云平台' p, 1 s UNION ALL
-    SELECT 'HY-J8-2', '金融', '数据中台', 1) x
+SELECT * FROM (SELECT 'HY001' i, '政务' n, '政务云平台' p, 1 s UNION ALL
+    SELECT 'HY002', '金融', '数据中台', 1) x
 WHERE NOT EXISTS (SELECT 1 FROM code_product_industry c WHERE c.industry_id = x.i);
 INSERT INTO info_product_industry_relation (industry_id, industry_name, product_categroy, categroy_code, state, marking_flag, son_product_id, son_product_name, son_enable)
-SELECT * FROM (SELECT 'HY-J8' i, '政务' n, '政务云平台' c, 'ZCP-J8-1' cc, 1 s, '0' f, 'ZICP-J8-1' sp, '云主机' sn, '1' e UNION ALL
-    SELECT 'HY-J8', '政务', '政务云平台', 'ZCP-J8-1', 1, '0', 'ZICP-J8-2', '云存储', '1' UNION ALL
-    SELECT 'HY-J8-2', '金融', '数据中台', 'ZCP-J8-2', 1, '0', 'ZICP-J8-3', '数据目录', '1') x
+SELECT * FROM (SELECT 'HY001' i, '政务' n, '政务云平台' c, 'ZCP001' cc, 1 s, '0' f, 'ZICP001' sp, '云主机' sn, '1' e UNION ALL
+    SELECT 'HY001', '政务', '政务云平台', 'ZCP001', 1, '0', 'ZICP002', '云存储', '1' UNION ALL
+    SELECT 'HY002', '金融', '数据中台', 'ZCP002', 1, '0', 'ZICP003', '数据目录', '1') x
 WHERE NOT EXISTS (SELECT 1 FROM info_product_industry_relation r WHERE r.industry_id = x.i AND r.son_product_id = x.sp);
 -- core
 -- A department whose users the department-user list shows: two working users, one disabled (status 1)

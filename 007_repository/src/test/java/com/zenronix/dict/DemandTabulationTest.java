@@ -14,7 +14,7 @@ class DemandTabulationTest extends RouteTestSupport {
 
     static final String TAB = "InfoDemandTabulationServDu", HIS = "InfoDemandTabulationHisServDu";
 
-    final String demand = "XQ-J6-" + System.nanoTime();
+    final String demand = "XQ-" + System.nanoTime();
 
     @Test
     void tabulationRowsGetTheirOwnLevelCodesAndAreSoftDeletedAndCopiedToHistory() {
@@ -44,7 +44,7 @@ class DemandTabulationTest extends RouteTestSupport {
 
     @Test
     void tabulationHistoryIsFoundByDemandOrByChangeFlowAndSoftDeleted() {
-        String busiCode = "BG-J6-" + System.nanoTime();
+        String busiCode = "BG-" + System.nanoTime();
         jdbc.update("INSERT INTO info_demand_details_his (busi_code, one_level_code) VALUES (?, ?)", busiCode, demand);
         for (String name : List.of("登录", "报表")) {
             post(HIS, "insertInfoDemandTabulationHis", Map.of("oneLevelCode", demand, "twoLevelName", name, "delFlag", 1));
@@ -79,9 +79,9 @@ class DemandTabulationTest extends RouteTestSupport {
                 .getJSONArray("dataList");
         Map<String, JSONObject> byCode = new java.util.HashMap<>();
         rows.forEach(r -> byCode.put(new JSONObject((Map<String, Object>) r).getString("dataSourceCode"), new JSONObject((Map<String, Object>) r)));
-        assertThat(byCode.get("SJY-J6-1")).containsEntry("dataSourceTypeStr", "数据库").containsEntry("dataSourceStateStr", "启用");
-        assertThat(byCode.get("SJY-J6-1").getJSONArray("fileList")).hasSize(1);
-        assertThat(byCode.get("SJY-J6-2")).containsEntry("dataSourceTypeStr", "接口").containsEntry("dataSourceStateStr", "停用");
+        assertThat(byCode.get("SJY001")).containsEntry("dataSourceTypeStr", "数据库").containsEntry("dataSourceStateStr", "启用");
+        assertThat(byCode.get("SJY001").getJSONArray("fileList")).hasSize(1);
+        assertThat(byCode.get("SJY002")).containsEntry("dataSourceTypeStr", "接口").containsEntry("dataSourceStateStr", "停用");
         assertThat(post("InfoDataSourceServDu", "queryInfoDataSourcePageList", Map.of("pageNo", 1)).getString("respDesc")).contains("pageSize");
     }
 }

@@ -68,7 +68,7 @@ class ManHourTest extends RouteTestSupport {
         // the settlement's task took 15 days against the experts' 13: two days at the supplier's mean rate of 1000
         jdbc.update("INSERT INTO info_task_settlement_grade (task_settlement_code, task_work_order_code, del_flag) VALUES (?, ?, 1)", "JS" + s, "RW" + s);
         jdbc.update("INSERT INTO info_demand_task (task_work_order_code, reality_workload, del_flag) VALUES (?, '15', 1)", "RW" + s);
-        jdbc.update("INSERT INTO info_demand_task_person (task_work_order_code, person_code, supplier_code, del_flag) VALUES (?, ?, 'GYS-J6', 1)",
+        jdbc.update("INSERT INTO info_demand_task_person (task_work_order_code, person_code, supplier_code, del_flag) VALUES (?, ?, 'GYS001', 1)",
                 "RW" + s, "P" + s);
         JSONObject priced = post(DU, "queryInfoExpertAssociation", Map.of("pageNo", 1, "pageSize", 10, "workOrderCode", "JS" + s, "queryFlag", "1"));
         assertThat(List.of(priced.getString("averageWorkload"), priced.getString("evaluationDeductionAmount"))).containsExactly("13.00", "0.20");

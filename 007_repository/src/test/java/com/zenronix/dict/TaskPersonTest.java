@@ -20,13 +20,13 @@ class TaskPersonTest extends RouteTestSupport {
 
     @BeforeEach
     void taskWithFrameAndPool() {
-        jdbc.update("INSERT INTO info_supplier (supplier_code, supplier_name, del_flag) SELECT 'GYS-J6', '示例供应商', 1 FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM info_supplier WHERE supplier_code = 'GYS-J6')");
+        jdbc.update("INSERT INTO info_supplier (supplier_code, supplier_name, del_flag) SELECT 'GYS001', '示例供应商', 1 FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM info_supplier WHERE supplier_code = 'GYS001')");
         jdbc.update("INSERT INTO info_outsourcing_frame (frame_code, frame_name, total_amount, used_amount, surplus_amount, supplier_code, del_flag)"
-                + " VALUES (?, '框架一', 10, 0.9, 9.1, 'GYS-J6', 1)", frame);
+                + " VALUES (?, '框架一', 10, 0.9, 9.1, 'GYS001', 1)", frame);
         for (String p : List.of("A", "B")) {
             jdbc.update("INSERT INTO info_outsourcing_person (person_code, person_name, frame_code, supplier_code, person_excluding_tax, person_state, del_flag)"
-                    + " VALUES (?, ?, ?, 'GYS-J6', ?, '3', 1)", p + s, "人员" + p, frame, p.equals("A") ? "800" : "1000");
+                    + " VALUES (?, ?, ?, 'GYS001', ?, '3', 1)", p + s, "人员" + p, frame, p.equals("A") ? "800" : "1000");
         }
         jdbc.update("INSERT INTO info_demand_task (task_work_order_code, task_work_order_name, project_code, work_order_code, reality_workload,"
                 + " estimated_order_amount, del_flag) VALUES (?, '任务单', ?, ?, '10', '0.90', 1)", task, "XM" + s, order);
@@ -35,7 +35,7 @@ class TaskPersonTest extends RouteTestSupport {
 
     JSONObject add(String person, String frameCode) {
         return post(DU, "insertInfoDemandTaskPersonHis", new JSONObject().fluentPut("taskWorkOrderCode", task).fluentPut("personCode", person + s)
-                .fluentPut("personName", "人员" + person).fluentPut("frameCode", frameCode).fluentPut("supplierCode", "GYS-J6")
+                .fluentPut("personName", "人员" + person).fluentPut("frameCode", frameCode).fluentPut("supplierCode", "GYS001")
                 .fluentPut("personPost", "1").fluentPut("postLevel", "1").fluentPut("delFlag", 1).fluentPut("userName", "pm")
                 .fluentPut("taskBeginTime", "2027-01-01").fluentPut("taskEndTime", "2027-01-08"));
     }

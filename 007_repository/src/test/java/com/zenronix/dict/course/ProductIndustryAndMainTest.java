@@ -26,14 +26,14 @@ class ProductIndustryAndMainTest extends RouteTestSupport {
         assertThat(page.getIntValue("total")).isEqualTo(2);
         assertThat(page.getJSONArray("rows")).hasSize(1);
         // the configured industries are there on a new database
-        assertThat(call("queryIndustry", Map.of("industryId", "HY-J8", "pageNo", 1, "pageSize", 10)).getJSONArray("rows"))
+        assertThat(call("queryIndustry", Map.of("industryId", "HY001", "pageNo", 1, "pageSize", 10)).getJSONArray("rows"))
                 .extracting(r -> String.valueOf(((Map<?, ?>) r).get("industryName"))).containsExactly("政务");
     }
 
     @Test
     void marksAnIndustrysProduct() {
         // the configured products of an industry are there to mark on a new database
-        assertThat(call("queryProduct", Map.of("industryId", "HY-J8", "pageNo", 1, "pageSize", 10)).getJSONArray("rows"))
+        assertThat(call("queryProduct", Map.of("industryId", "HY001", "pageNo", 1, "pageSize", 10)).getJSONArray("rows"))
                 .extracting(r -> String.valueOf(((Map<?, ?>) r).get("sonProductName"))).containsExactly("云主机", "云存储");
         jdbc.update("INSERT INTO info_product_industry_relation (industry_id, product_categroy, marking_flag, state) VALUES (?, '云平台', '0', 1), (?, '大数据', '0', 1)", industry, industry);
         Map<String, Object> query = Map.of("industryId", industry, "pageNo", 1, "pageSize", 10);

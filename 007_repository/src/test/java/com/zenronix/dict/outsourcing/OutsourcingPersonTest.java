@@ -52,7 +52,7 @@ class OutsourcingPersonTest extends RouteTestSupport {
 
     private JSONObject saveDraft(String name, String city, String graduation) {
         Map<String, Object> person = new HashMap<>(Map.of("operateFlag", "2", "personName", name, "graduationTime", graduation,
-                "supplierCode", "GYS-J8", "virPostLevel", "2", "personResidenceProvinceCode", "839800", "personResidenceProvinceName", "示例省",
+                "supplierCode", "GYS002", "virPostLevel", "2", "personResidenceProvinceCode", "839800", "personResidenceProvinceName", "示例省",
                 "personResidenceCityCode", city, "personResidenceCityName", "839802".equals(city) ? "边远市" : "示例市", "userName", "u_supplier"));
         person.put("fileList", List.of(Map.of("fileName", "简历", "fileUrl", "/f/1", "documentType", 1),
                 Map.of("fileName", "证书", "fileUrl", "/f/2", "documentType", 2)));

@@ -61,7 +61,7 @@ class PersonEntryFlowTest extends FlowTaskSupport {
 
     private Map<String, Object> submit() {
         String name = "外协" + System.nanoTime();
-        Map<String, Object> body = new HashMap<>(Map.of("operateFlag", "1", "personName", name, "supplierCode", "GYS-J8", "virPostLevel", "2",
+        Map<String, Object> body = new HashMap<>(Map.of("operateFlag", "1", "personName", name, "supplierCode", "GYS002", "virPostLevel", "2",
                 "personResidenceProvinceCode", "839800", "personResidenceCityCode", "839801", "useDeptDutyOperNo", "u_dept", "userName", "u_supplier"));
         body.put("fileList", List.of(Map.of("fileName", "简历", "documentType", 1)));
         assertThat(post("InfoOutsourcingServDu", "saveInfoOutsourcingPerson", body).getString("respDesc")).contains("处理人工号不能为空");
