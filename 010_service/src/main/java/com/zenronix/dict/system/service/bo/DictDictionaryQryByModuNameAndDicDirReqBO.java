@@ -13,7 +13,7 @@ import org.hibernate.validator.constraints.NotBlank;
  * Query keyed by module name plus directory. Both must be non-blank when validated, and equality
  * needs both to match. Inherited BaseReqBO state is not compared.
  */
-@ApiModel("字典请求实体")
+@ApiModel("字典请求实体(DictDictionaryQryByModuNameAndDicDirReqBO)")
 public class DictDictionaryQryByModuNameAndDicDirReqBO extends BaseReqBO implements Serializable {
 
     /**

@@ -18,7 +18,7 @@ import org.hibernate.validator.constraints.Length;
  * Request that starts a workflow. The menu flag is the only required field; the other fields
  * depend on which flow is started.
  */
-@ApiModel("开启工作流请求实体(商机(挂起、作废)操作")
+@ApiModel("开启工作流请求实体(DictBusinessCreateWorkFlowReqBO)")
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class DictBusinessCreateWorkFlowReqBO extends DictBusinessOpCommonReqBO implements Serializable {

@@ -13,7 +13,7 @@ import java.io.Serializable;
  * withheld only by setting its flag to false. Null is a third state, distinct from false, and
  * equals only null.
  */
-@ApiModel("工作流审核请求实体")
+@ApiModel("工作流审核请求实体(DictBusinessStatusCodeFlagReqBO)")
 public class DictBusinessStatusCodeFlagReqBO extends DictBusinessOpCommonReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
