@@ -89,6 +89,7 @@ public class DictBusinessExportServiceImpl implements DictBusinessExportService 
 
 
             ExcelWriter writer = EasyExcel.write(response.getOutputStream()).build();
+            try {
             // 这里注意 如果同一个sheet只要创建一次
             WriteSheet sheet = EasyExcel.writerSheet().build();
             sheet.setSheetName("商机信息列表");
@@ -140,8 +141,10 @@ public class DictBusinessExportServiceImpl implements DictBusinessExportService 
                 }
 
             }
-            // 写入完成后 记住一定要关闭流
-            writer.finish();
+            } finally {
+                // 写入完成后 记住一定要关闭流
+                writer.finish();
+            }
         } catch (Exception e) {
             // Failures are logged here and not rethrown, so the caller sees a normal return.
             log.error(e.getMessage(),e);
