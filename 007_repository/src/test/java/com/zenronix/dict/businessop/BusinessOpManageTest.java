@@ -125,8 +125,10 @@ class BusinessOpManageTest extends BusinessOpTestSupport {
         edit.setFlag("1");
         edit.setBusinessOpId(draft.get("id").toString());
         edit.setBusinessOpRemark("改过");
+        // edited by another user: the record keeps its creator
+        edit.setUserId(String.valueOf(user()));
         update.add(edit);
-        assertThat(row((Long) draft.get("id")).get("description")).isEqualTo("改过");
+        assertThat(row((Long) draft.get("id"))).containsEntry("description", "改过").containsEntry("create_user_id", draft.get("create_user_id"));
         update.delete(common((Long) draft.get("id")));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM dict_business_opportunity_base_info WHERE id = ?", Integer.class, draft.get("id"))).isZero();
         assertThatThrownBy(() -> update.delete(common((Long) submitted.get("id")))).hasMessage("当前商机状态不允许删除");
@@ -147,6 +149,9 @@ class BusinessOpManageTest extends BusinessOpTestSupport {
         DictBusinessOpBusinessInfoReqBO soon = businessInfo(id, "1", "business_op_urgent_level_1", YearMonth.now().plusMonths(3).toString());
         soon.setBusinessOpFollowRecord(null);
         update.businessInfoMaintenance(soon);
+        // a signing date set: the urgency becomes "won the bid", whatever was asked
+        assertThat(jdbc.queryForObject("SELECT urgent_level FROM dict_business_opportunity_business_info WHERE business_op_id = ?", String.class, id))
+                .isEqualTo("business_op_urgent_level_3");
         soon.setPredictAssignDate(YearMonth.now().plusMonths(9).toString());
         assertThatThrownBy(() -> update.businessInfoMaintenance(soon)).hasMessage("预计签约时间不在7个月之内，不符合条件");
         info.setBusinessOpScale(scale(3));

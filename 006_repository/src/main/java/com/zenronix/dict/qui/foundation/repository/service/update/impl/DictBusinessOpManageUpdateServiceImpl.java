@@ -306,13 +306,15 @@ public class DictBusinessOpManageUpdateServiceImpl implements DictBusinessOpMana
         String linkManPhone = reqBO.getLinkManPhone();
         dbPO.setLinkmanPhone(linkManPhone);
         dbPO.setStatusCode(DictBusinessOpStatusEnum.OPERATING.getKey());
-        dbPO.setCreateTime(new Date());
+        if (Objects.isNull(dbPO.getId())) {
+            dbPO.setCreateTime(new Date());
+            dbPO.setCreateUserId(Long.valueOf(reqBO.getUserId()));
+            dbPO.setCreateUserName(reqBO.getName());
+            dbPO.setCreateUserOrgId(reqBO.getOrgId());
+        }
         dbPO.setUpdateTime(new Date());
-        dbPO.setCreateUserId(Long.valueOf(reqBO.getUserId()));
-        dbPO.setCreateUserName(reqBO.getName());
         dbPO.setUpdateUserId(Long.valueOf(reqBO.getUserId()));
         dbPO.setUpdateUserName(reqBO.getName());
-        dbPO.setCreateUserOrgId(reqBO.getOrgId());
         dbPO.setDeleted(0);
         dbPO.setIsSave(reqBO.getIsSave());
     }
@@ -370,7 +372,6 @@ public class DictBusinessOpManageUpdateServiceImpl implements DictBusinessOpMana
                 //已定标，自动设置商机紧急度为立即
                 businessInfoPO.setUrgentLevel(DictBusinessOpStatusEnum.WON_THE_BID.getKey());
             }
-            businessInfoPO.setUrgentLevel(reqBO.getUrgentLevel());
             businessInfoPO.setGovEnterpriseFlag(reqBO.getGovEnterpriseFlag());
             businessInfoPO.setYiYunFlag(reqBO.getYiYunFlag());
             businessInfoPO.setYiYunFactory(reqBO.getYiYunFactory());
@@ -422,11 +423,10 @@ public class DictBusinessOpManageUpdateServiceImpl implements DictBusinessOpMana
                 //已定标，自动设置商机紧急度为立即
                 reqPO.setUrgentLevel(DictBusinessOpStatusEnum.WON_THE_BID.getKey());
             }
-            reqPO.setUrgentLevel(reqBO.getUrgentLevel());
             reqPO.setGovEnterpriseFlag(reqBO.getGovEnterpriseFlag());
             reqPO.setYiYunFlag(reqBO.getYiYunFlag());
             String yiYunFactory = reqBO.getYiYunFactory();
-            if (yiYunFactory.length() > 24) {
+            if (yiYunFactory != null && yiYunFactory.length() > 24) {
                 throw new ZTBusinessException("异云厂家输入长度不能超过24个字符！");
             }
             reqPO.setYiYunFactory(reqBO.getYiYunFactory());
@@ -515,11 +515,8 @@ public class DictBusinessOpManageUpdateServiceImpl implements DictBusinessOpMana
             technicalInfoPO.setRequireResourceInfo(reqBO.getRequireResourceInfo());
             technicalInfoPO.setUpdateTime(new Date());
             technicalInfoPO.setDeleted(0);
-            technicalInfoPO.setCreateUserId(Long.valueOf(reqBO.getUserId()));
-            technicalInfoPO.setCreateUserName(reqBO.getName());
             technicalInfoPO.setUpdateUserId(Long.valueOf(reqBO.getUserId()));
             technicalInfoPO.setUpdateUserName(reqBO.getName());
-            technicalInfoPO.setCreateUserOrgId(reqBO.getOrgId());
             dictBusinessOpportunityTechnicalInfoMapper.updateById(technicalInfoPO);
         }else {
             // 初始化实例对象
