@@ -881,7 +881,7 @@ public class DictBusinessOpTaskPublishServiceImpl implements DictBusinessOpTaskP
             throw new RuntimeException(e);
         }
         DictQuryTaskResp dictQuryTaskResp = JSON.parseObject(workFlowResult, DictQuryTaskResp.class);
-        if (ObjectUtil.isNotEmpty(dictQuryTaskResp.getRows())) {
+        if (dictQuryTaskResp != null && ObjectUtil.isNotEmpty(dictQuryTaskResp.getRows())) {
             result = true;
             List<FindWaitingOrders> rows = dictQuryTaskResp.getRows();
             for (FindWaitingOrders row : rows) {
