@@ -91,7 +91,9 @@ public class DictWorkFlowTaskServiceImpl implements DictWorkFlowTaskService {
                     workFlowTask.setIsShow(String.valueOf(variables.get("isShow")));
                 }
                 workFlowTask.setCreatedTime(DateUtil.now());
-                workFlowTask.setBusinessId(String.valueOf(variables.get("businessId")));
+                if (ObjectUtil.isNotNull(variables)) {
+                    workFlowTask.setBusinessId(String.valueOf(variables.get("businessId")));
+                }
                 if (workFlowMqResp.getIsfinish()) {
                     workFlowTask.setStatus("2");
                 } else {
@@ -99,7 +101,7 @@ public class DictWorkFlowTaskServiceImpl implements DictWorkFlowTaskService {
                 }
                 // A rejection overrides the finished flag, so the row stays open ("1") even when
                 // the process has ended.
-                if ("reject".equals(String.valueOf(variables.get("approveResult")))) {
+                if (ObjectUtil.isNotNull(variables) && "reject".equals(String.valueOf(variables.get("approveResult")))) {
                     workFlowTask.setStatus("1");
                     // A failed notification is only logged. It does not roll back the task row
                     // inserted below.
