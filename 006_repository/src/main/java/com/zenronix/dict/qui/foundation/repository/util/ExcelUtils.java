@@ -99,20 +99,25 @@ public class ExcelUtils {
     }
 
     /**
-     * Sets no column width. For each cell it only appends cell data that carries centred
-     * horizontal and vertical alignment.
+     * Sets no column width. For each cell it only sets centred horizontal and vertical alignment
+     * on the cell's first cell data.
      */
     private static class AutoCenterStyleStrategy extends AbstractColumnWidthStyleStrategy {
 
         @Override
         protected void setColumnWidth(WriteSheetHolder writeSheetHolder, List<WriteCellData<?>> cellDataList, Cell cell,
                                       Head head, Integer relativeRowIndex, Boolean isHead) {
-            WriteCellData<Object> objectWriteCellData = new WriteCellData<>();
-            WriteCellStyle writeCellStyle = new WriteCellStyle();
+            if (CollectionUtils.isEmpty(cellDataList)) {
+                return;
+            }
+            WriteCellData<?> objectWriteCellData = cellDataList.get(0);
+            WriteCellStyle writeCellStyle = objectWriteCellData.getWriteCellStyle();
+            if (writeCellStyle == null) {
+                writeCellStyle = new WriteCellStyle();
+                objectWriteCellData.setWriteCellStyle(writeCellStyle);
+            }
             writeCellStyle.setHorizontalAlignment(HorizontalAlignment.CENTER);
             writeCellStyle.setVerticalAlignment(VerticalAlignment.CENTER);
-            objectWriteCellData.setWriteCellStyle(writeCellStyle);
-            cellDataList.add(objectWriteCellData);
         }
     }
 
@@ -123,6 +128,7 @@ public class ExcelUtils {
     public static void export(HttpServletResponse response, List<ExportBO> exportBOList) throws Exception {
         if (CollectionUtils.isNotEmpty(exportBOList)) {
             ExcelWriter writer = EasyExcel.write(response.getOutputStream()).build();
+            try {
             exportBOList.stream().map(exportBO -> {
                         // Each sheet gets fresh handler instances. Longest-match column widths are
                         // registered before centring.
@@ -145,9 +151,10 @@ public class ExcelUtils {
                     }
             ).collect(Collectors.toList())
                     .forEach(pair -> writer.write(pair.getLeft(), pair.getRight()));
-            // Completes and flushes the workbook. If an exception comes before this, it is never
-            // called.
+            } finally {
+            // Completes and flushes the workbook, also when an exception comes before this.
             writer.finish();
+            }
         }
     }
 }
