@@ -81,6 +81,9 @@ public class CodeTaskAssignRuleServiceImpl implements CodeTaskAssignRuleService 
                         // id and "name" the member name. An empty array gives empty strings for
                         // both.
                         JSONArray jsonArray = JSONArray.parseArray(next_candidates);
+                        if (jsonArray == null) {
+                            jsonArray = new JSONArray();
+                        }
                         String[] operNoArr = new String[jsonArray.size()];
                         String[] operNameArr = new String[jsonArray.size()];
                         // Ids and names are filled at the same index, so the i-th id in memId
