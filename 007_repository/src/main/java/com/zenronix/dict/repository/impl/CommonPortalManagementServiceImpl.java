@@ -97,6 +97,7 @@ public class CommonPortalManagementServiceImpl implements CommonPortalManagement
      * @return 返回
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO doAbilityUseRequestSubmit(InfoAbilityCurrencyUseReqBO reqBO) {
         log.info("---------------[CommonPortalManagementServiceImpl.doAbilityUseRequestSubmit] 被调用请求参数为{}", reqBO.toString());
         BaseRspBO rspBO = new BaseRspBO();
@@ -299,6 +300,7 @@ public class CommonPortalManagementServiceImpl implements CommonPortalManagement
      * @return 返回
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO doAbilityCreateSubmit(InfoAbilityCurrencyReqBO reqBO) {
         log.info("---------------[CommonPortalManagementServiceImpl.doAbilityCreateSubmit] 被调用请求参数为{}", reqBO.toString());
         BaseRspBO rspBO = new BaseRspBO();
@@ -406,6 +408,7 @@ public class CommonPortalManagementServiceImpl implements CommonPortalManagement
      * @return 返回
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO doAbilityCreateFinishApproval(InfoAbilityCurrencyReqBO reqBO) {
         log.info("---------------[CommonPortalManagementServiceImpl.doAbilityCreateFinishApproval] 被调用请求参数为{}", reqBO.toString());
         BaseRspBO rspBO = new BaseRspBO();
