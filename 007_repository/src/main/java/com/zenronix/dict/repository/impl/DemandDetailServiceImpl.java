@@ -108,9 +108,11 @@ public class DemandDetailServiceImpl implements DemandDetailService {
         InfoDemandDetailsLogPO po = new InfoDemandDetailsLogPO();
         po.setProjectCode(projectApprovalBO.getProjectCode());
         po.setDelFlag(1);
-        // A default Page is used, so paging of the log list follows Page's defaults, not the
-        // request.
-        Page<InfoDemandDetailsLogPO> page = new Page<>();
+        // The request's pageNo and pageSize are used when both are given; otherwise paging of the
+        // log list follows Page's defaults.
+        Page<InfoDemandDetailsLogPO> page = (null == projectApprovalBO.getPageNo() || null == projectApprovalBO.getPageSize())
+                ? new Page<>()
+                : new Page<>(projectApprovalBO.getPageNo().intValue(), projectApprovalBO.getPageSize().intValue());
         List<InfoDemandDetailsLogPO> poList = infoDemandDetailsLogMapper.getListPage(po, page);
         if (!CollectionUtils.isEmpty(poList)) {
             for (InfoDemandDetailsLogPO infoDemandDetailsLogPO : poList) {
@@ -143,6 +145,11 @@ public class DemandDetailServiceImpl implements DemandDetailService {
         InfoDemandDetailsOperationPO record = new InfoDemandDetailsOperationPO();
         record.setId(projectApprovalBO.getId());
         InfoDemandDetailsOperationPO po = infoDemandDetailsOperationMapper.getModelBy(record);
+        if (null == po) {
+            result.setRespCode("9999");
+            result.setRespDesc("需求Id【id】不存在");
+            return result;
+        }
         po.setProjectName(projectApprovalBO.getProjectName());
         po.setProjectCode(projectApprovalBO.getProjectCode());
         // Clearing the id keeps the operation row's id from being written into the new log row.
