@@ -404,10 +404,11 @@ public class FlowInvokeServiceImpl implements FlowInvokeService {
                 InfoOrderPO infoOrderPO = new InfoOrderPO();
                 infoOrderPO.setOrderNo(orderNo);
                 InfoOrderPO infoDictOrder = infoOrderMapper.getModelBy(infoOrderPO);
-                if (infoDictOrder != null) {
-                    operCode = infoDictOrder.getOperCode();
-                    procInstId = infoDictOrder.getProcInstId();
+                if (infoDictOrder == null) {
+                    throw new BusiException("9999", "查询订单数据为空");
                 }
+                operCode = infoDictOrder.getOperCode();
+                procInstId = infoDictOrder.getProcInstId();
                 // 驳回自定义参数获取
                 Map<String, Object> variables = new HashMap<>();
                 if (StringUtils.hasText(param) && param.startsWith("{")) {
@@ -676,7 +677,7 @@ public class FlowInvokeServiceImpl implements FlowInvokeService {
         logAuditTodo = logAuditTodoMapper.getModelBy(logAuditTodo);
         if (logAuditTodo != null) {
             //推送次数
-            int pushNum = 0;
+            int pushNum = 1;
             if (!ObjectUtils.isEmpty(logAuditTodo.getPushNum())) {
                 pushNum = logAuditTodo.getPushNum() + 1;
             }
