@@ -303,12 +303,14 @@ public class InfoAbilityCurrencyServiceImpl implements InfoAbilityCurrencyServic
             // 添加能力提供方名称
             SysDeptPO sysdeptpo = new SysDeptPO();
             // 查询机构名称
-            sysdeptpo.setDeptId(Long.parseLong(rspPo.getAbilityCurrencyProvider()));
-            // Unlike the page query, the provider is parsed with no text check above. An empty or
-            // non-numeric provider makes Long.parseLong throw.
-            SysDeptPO modelBy = sysDeptMapper.getModelBy(sysdeptpo);
-            if (!(ObjectUtils.isEmpty(modelBy))) {
-                rspBo.setAbilityCurrencyProviderName(modelBy.getDeptName());
+            if (StringUtils.hasText(rspPo.getAbilityCurrencyProvider())) {
+                sysdeptpo.setDeptId(Long.parseLong(rspPo.getAbilityCurrencyProvider()));
+                // As in the page query, only providers with text are looked up. The value must
+                // parse as a long dept id, or Long.parseLong throws.
+                SysDeptPO modelBy = sysDeptMapper.getModelBy(sysdeptpo);
+                if (!(ObjectUtils.isEmpty(modelBy))) {
+                    rspBo.setAbilityCurrencyProviderName(modelBy.getDeptName());
+                }
             }
 
 
