@@ -114,7 +114,7 @@ public class InfoAbilitySharingHisServiceImpl implements InfoAbilitySharingHisSe
                 // 此处是展示时间：
                 String time = getTime(infoAbilitySharingBO.getCreateTime());
                 infoAbilitySharingBO.setCreateTimeStr(time);
-                if (StringUtils.hasText(infoAbilitySharingBO.getAbilityDesc()) && infoAbilitySharingBO.getAbilityDesc().length() >= 10) {
+                if (StringUtils.hasText(infoAbilitySharingBO.getAbilityDesc()) && infoAbilitySharingBO.getAbilityDesc().length() > 10) {
                     String abilityDesc = infoAbilitySharingBO.getAbilityDesc().substring(0, 10) + "...";
                     infoAbilitySharingBO.setAbilityDesc(abilityDesc);
                 }
