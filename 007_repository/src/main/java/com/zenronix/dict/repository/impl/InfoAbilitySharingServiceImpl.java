@@ -223,6 +223,9 @@ public class InfoAbilitySharingServiceImpl implements InfoAbilitySharingService 
             InfoAbilitySharingHisPO po = new InfoAbilitySharingHisPO();
             po.setId(delBo.getId());
             InfoAbilitySharingHisPO oldPo = infoAbilitySharingHisMapper.getModelBy(po);
+            if (oldPo == null) {
+                continue;
+            }
 
             InfoAbilitySharingLogPO logPo = new InfoAbilitySharingLogPO();
             BeanUtils.copyProperties(oldPo,logPo);
