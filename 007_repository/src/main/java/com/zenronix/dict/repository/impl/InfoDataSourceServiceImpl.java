@@ -84,7 +84,7 @@ public class InfoDataSourceServiceImpl implements InfoDataSourceService {
                 //数据状态为1时启用，否则停用
                 Integer dataSourceState = dataSourceBO.getDataSourceState();
                 // Any state other than 1 is shown as disabled.
-                if(dataSourceState == 1){
+                if(dataSourceState != null && dataSourceState == 1){
                     dataSourceBO.setDataSourceStateStr("启用");
                 } else{
                     dataSourceBO.setDataSourceStateStr("停用");
