@@ -219,9 +219,12 @@ public class InfoDemandDetailsUpdateServiceImpl implements InfoDemandDetailsUpda
                 }
                 //重新发起流程
                 paramObj.put("skipNextUserName", nextTacheDealUser.get(0).getNextTacheDealUser());
-                this.setFlowData(reqBO.getUserName(), reqBO.getNickName(), String.valueOf(reqBO.getDeptId()),
-                        reqBO.getDeptName());
-                FlowRspBO flowRspBO = this.createFlow(busiCode, operNo, oneLevelCode, paramObj.toJSONString());
+                FlowRspBO flowRspBO;
+                synchronized (this) {
+                    this.setFlowData(reqBO.getUserName(), reqBO.getNickName(), String.valueOf(reqBO.getDeptId()),
+                            reqBO.getDeptName());
+                    flowRspBO = this.createFlow(busiCode, operNo, oneLevelCode, paramObj.toJSONString());
+                }
                 if (!flowRspBO.getRespCode().equals("0000")) {
                     throw new BaseBusinessException("9999", "需求变更提交失败：" + flowRspBO.getRespDesc());
                 }
@@ -265,7 +268,7 @@ public class InfoDemandDetailsUpdateServiceImpl implements InfoDemandDetailsUpda
         }
         if (reqBO.getApprovalConclusion() == 1) {
             //作废任务
-            if (reqBO.getFlag() == 3) {
+            if (Integer.valueOf(3).equals(reqBO.getFlag())) {
                 TaskInstPO instPO = new TaskInstPO();
                 instPO.setOrderNo(taskInstPO.getOrderNo());
                 instPO.setOperCode(taskInstPO.getOperCode());
