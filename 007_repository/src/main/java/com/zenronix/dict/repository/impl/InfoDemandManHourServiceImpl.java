@@ -285,12 +285,12 @@ public class InfoDemandManHourServiceImpl implements InfoDemandManHourService {
             infoTaskSettlementGradePO.setTaskSettlementCode(taskSettlementCode);
             infoTaskSettlementGradePO.setDelFlag(1);
             infoTaskSettlementGradePO = infoTaskSettlementGradeMapper.getModelBy(infoTaskSettlementGradePO);
-            String taskWorkOrderCode = infoTaskSettlementGradePO.getTaskWorkOrderCode();
+            String taskWorkOrderCode = infoTaskSettlementGradePO == null ? null : infoTaskSettlementGradePO.getTaskWorkOrderCode();
             InfoDemandTaskPO infoDemandTaskPO = new InfoDemandTaskPO();
             infoDemandTaskPO.setDelFlag(1);
             infoDemandTaskPO.setTaskWorkOrderCode(taskWorkOrderCode);
-            infoDemandTaskPO = infoDemandTaskMapper.getModelBy(infoDemandTaskPO);
-            BigDecimal realityWorkload = new BigDecimal(infoDemandTaskPO.getRealityWorkload());
+            infoDemandTaskPO = taskWorkOrderCode == null ? null : infoDemandTaskMapper.getModelBy(infoDemandTaskPO);
+            BigDecimal realityWorkload = infoDemandTaskPO == null ? BigDecimal.ZERO : new BigDecimal(infoDemandTaskPO.getRealityWorkload());
             if (realityWorkload.compareTo(new BigDecimal(averageAsString))> 0){
                 BigDecimal subtract = realityWorkload.subtract(new BigDecimal(averageAsString));
                 InfoDemandTaskPersonPO infoDemandTaskPersonPO = new InfoDemandTaskPersonPO();
@@ -300,10 +300,10 @@ public class InfoDemandManHourServiceImpl implements InfoDemandManHourService {
                 pageInfoDemandTaskPerson.setPageNo(1);
                 pageInfoDemandTaskPerson.setPageSize(1);
                 List<InfoDemandTaskPersonPO> listPageInfoDemandTaskPerson = infoDemandTaskPersonMapper.getListPage(infoDemandTaskPersonPO, pageInfoDemandTaskPerson);
-                String supplierCode = listPageInfoDemandTaskPerson.get(0).getSupplierCode();
+                String supplierCode = CollectionUtils.isEmpty(listPageInfoDemandTaskPerson) ? null : listPageInfoDemandTaskPerson.get(0).getSupplierCode();
                 CodeSupplierQuotationPO codeSupplierQuotationPO = new CodeSupplierQuotationPO();
                 codeSupplierQuotationPO.setSupplierCode(supplierCode);
-                List<CodeSupplierQuotationPO> codeSupplierQuotationList = codeSupplierQuotationMapper.getList(codeSupplierQuotationPO);
+                List<CodeSupplierQuotationPO> codeSupplierQuotationList = supplierCode == null ? new ArrayList<>() : codeSupplierQuotationMapper.getList(codeSupplierQuotationPO);
                 OptionalDouble average = codeSupplierQuotationList.stream().mapToDouble(item -> Double.parseDouble(item.getQuotationExcludingTax())).average();
                 String quotationExcludingTax = average.isPresent() ? String.format("%.2f", average.getAsDouble()) : "0";
                 evaluationDeductionAmount = String.valueOf(subtract.multiply(new BigDecimal(quotationExcludingTax)).divide(new BigDecimal("10000"), 2, RoundingMode.HALF_UP));
@@ -435,6 +435,7 @@ public class InfoDemandManHourServiceImpl implements InfoDemandManHourService {
      * @return InfoDemandManHourRspBO InfoDemandManHourRspBO
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public InfoDemandManHourRspBO endInfoExpertAssociation(InfoDemandManHourReqBO reqBO) throws Exception {
         log.info("----------------- endInfoExpertAssociation 入参：{}", reqBO.toString());
         InfoDemandManHourRspBO rspBO = new InfoDemandManHourRspBO();
