@@ -83,6 +83,11 @@ public class InfoDemandTabulationHisServiceImpl implements InfoDemandTabulationH
             // A busiCode alone is resolved to its first-level code through the details history
             // record.
             InfoDemandDetailsHisPO modelBy = infoDemandDetailsHisMapper.getModelBy(infoDemandDetailsHis);
+            if(ObjectUtils.isEmpty(modelBy)){
+                rspBO.setRespCode("9999");
+                rspBO.setRespDesc("失败:该流程编码对应的数据不存在!");
+                return rspBO;
+            }
             po.setOneLevelCode(modelBy.getOneLevelCode());
         }
         List<InfoDemandTabulationHisPO> listPage = infoDemandTabulationHisMapper.getListPage(po, page);
