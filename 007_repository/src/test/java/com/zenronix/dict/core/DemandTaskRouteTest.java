@@ -129,6 +129,9 @@ class DemandTaskRouteTest extends FlowTaskSupport {
         assertThat(jdbc.queryForList("SELECT DISTINCT del_flag FROM info_demand_task_person WHERE task_work_order_code = ?", Integer.class, run + "T"))
                 .containsExactly(2);
         assertThat(jdbc.queryForObject("SELECT del_flag FROM info_demand_task WHERE id = ?", Integer.class, id)).isEqualTo(2);
+        // a retried delete gives nothing back a second time
+        call("deleteInfoDemandTask", Map.of("id", id, "userName", "u_submit"));
+        assertThat(charges()).isEqualTo("10,20,80");
     }
 
     @Test
@@ -143,6 +146,22 @@ class DemandTaskRouteTest extends FlowTaskSupport {
         assertThat(charges()).isEqualTo("25,24,76");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM info_file_list WHERE relevancece_id = ? AND file_state = '1'", Integer.class, busiCode("T")))
                 .isEqualTo(2);
+    }
+
+    @Test
+    void resaveWithoutAPersonGivesItsFrameAndThePersonBack() {
+        project();
+        jdbc.update("INSERT INTO info_outsourcing_frame (frame_code, total_amount, used_amount, surplus_amount, del_flag) VALUES (?, 100, 20, 80, 1)", run + "G");
+        persons("T", "a", "b");
+        jdbc.update("UPDATE info_demand_task_person_his SET frame_code = ? WHERE person_code = ?", run + "G", run + "b");
+        call("insertInfoDemandTask", task("T", 1, "20", "4"));
+        jdbc.update("UPDATE info_demand_task_person_his SET del_flag = 2 WHERE person_code = ?", run + "b");
+        JSONObject resave = task("T", 1, "20", "2");
+        resave.put("busiCode", busiCode("T"));
+        assertThat(call("insertInfoDemandTask", resave).getString("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT CONCAT_WS(',', CAST(used_amount AS DOUBLE), CAST(surplus_amount AS DOUBLE)) FROM info_outsourcing_frame"
+                + " WHERE frame_code IN (?, ?) ORDER BY frame_code", String.class, run + "F", run + "G")).containsExactly("22,78", "20,80");
+        assertThat(personStates()).containsExactly("6", "4");
     }
 
     @Test

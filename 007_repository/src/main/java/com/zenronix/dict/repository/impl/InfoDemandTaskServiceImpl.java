@@ -50,6 +50,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
@@ -355,6 +356,23 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
 
             });
 
+            //原有框架本次未再使用：退回原有费用
+            if(flag) {
+                zsGroupedExcludeTaxCostSum.forEach((oldFrameCode, oldTotalExcludeTaxCost) -> {
+                    if (!groupedExcludeTaxCostSum.containsKey(oldFrameCode)) {
+                        BigDecimal oldTotal = oldTotalExcludeTaxCost.divide(new BigDecimal("10000"),2, RoundingMode.HALF_UP);
+                        InfoOutsourcingFramePO oldFramePO = new InfoOutsourcingFramePO();
+                        oldFramePO.setFrameCode(oldFrameCode);
+                        oldFramePO = infoOutsourcingFrameMapper.getModelBy(oldFramePO);
+                        InfoOutsourcingFramePO oldModifyPO = new InfoOutsourcingFramePO();
+                        oldModifyPO.setFrameCode(oldFrameCode);
+                        oldModifyPO.setSurplusAmount(oldFramePO.getSurplusAmount().add(oldTotal));
+                        oldModifyPO.setUsedAmount(oldFramePO.getUsedAmount().subtract(oldTotal));
+                        modifyInfoOutsourcedFrames.add(oldModifyPO);
+                    }
+                });
+            }
+
             //循环更新外协框架 累计 - 剩余费用
             for (InfoOutsourcingFramePO item:modifyInfoOutsourcedFrames) {
                 // Rows are matched by frame code only. The amounts written are absolute values
@@ -369,6 +387,22 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
 
         //转换需求任务人员历史信息
         List<InfoDemandTaskPersonPO> infoDemandTaskPersonPOS = JSON.parseArray(JSON.toJSONString(infoDemandTaskPersonHisList), InfoDemandTaskPersonPO.class);
+        //移出本任务的人员：恢复未分配
+        if(!CollectionUtils.isEmpty(infoDemandTaskPersonList)){
+            for (InfoDemandTaskPersonPO oldItem:infoDemandTaskPersonList) {
+                if(infoDemandTaskPersonHisList.stream().noneMatch(h -> oldItem.getPersonCode().equals(h.getPersonCode()))){
+                    InfoOutsourcingPersonPO personWhere = new InfoOutsourcingPersonPO();
+                    personWhere.setPersonCode(oldItem.getPersonCode());
+                    personWhere.setDelFlag(1);
+                    personWhere = infoOutsourcingPersonMapper.getModelBy(personWhere);
+                    if(personWhere != null){
+                        InfoOutsourcingPersonPO personSet = new InfoOutsourcingPersonPO();
+                        personSet.setPersonState("4");//在职——未分配
+                        infoOutsourcingPersonMapper.updateBy(personSet, personWhere);
+                    }
+                }
+            }
+        }
         //任务人员表：原有的删除
         InfoDemandTaskPersonPO infoDemandTaskPersonPOWhere = new InfoDemandTaskPersonPO();
         infoDemandTaskPersonPOWhere.setTaskWorkOrderCode(taskWorkOrderCode);
@@ -412,6 +446,7 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
             if(!StringUtils.hasText(infoDemandTaskReqBO.getBusiCode())){
                 infoDemandTaskRspBO.setRespCode("1111");
                 infoDemandTaskRspBO.setRespDesc("失败:更新时 busiCode 不能为空！");
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return infoDemandTaskRspBO;
             }
             busiCode = infoDemandTaskReqBO.getBusiCode();//业务个体ID：用于文件表关联
@@ -660,7 +695,13 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
         //查询本条数据信息
         InfoDemandTaskPO infoDemandTaskPO = new InfoDemandTaskPO();
         infoDemandTaskPO.setId(infoDemandTaskReqBO.getId());
+        infoDemandTaskPO.setDelFlag(1);
         infoDemandTaskPO = infoDemandTaskMapper.getModelBy(infoDemandTaskPO);
+        if(null == infoDemandTaskPO) {
+            infoDemandTaskRspBO.setRespCode("9999");
+            infoDemandTaskRspBO.setRespDesc("1111: 数据不存在或已删除！");
+            return infoDemandTaskRspBO;
+        }
         String workOrderCode = infoDemandTaskPO.getWorkOrderCode();
         String taskWorkOrderCode = infoDemandTaskPO.getTaskWorkOrderCode();
         String realityWorkload = infoDemandTaskPO.getRealityWorkload();
@@ -764,6 +805,7 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
      * @param infoDemandTaskReqBO
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public InfoDemandTaskRspBO approvalEndInfoDemandTask(InfoDemandTaskReqBO infoDemandTaskReqBO) throws Exception {
         log.info("----------------- approvalEndInfoDemandTask 入参：{}",infoDemandTaskReqBO.toString());
         InfoDemandTaskRspBO infoDemandTaskRspBO = new InfoDemandTaskRspBO();
