@@ -113,6 +113,11 @@ public class InfoOutsourcingFrameServiceImpl implements InfoOutsourcingFrameServ
 		InfoOutsourcingFramePO framePO = new InfoOutsourcingFramePO();
 		framePO.setFrameCode(reqBO.getFrameCode());
 		InfoOutsourcingFramePO resPo = infoOutsourcingFrameMapper.getModelBy(framePO);
+		if(null == resPo) {
+			rspBO.setRespCode("9999");
+			rspBO.setRespDesc("失败:未查询到相关框架信息!");
+			return rspBO;
+		}
 
 		InfoSupplierFrameRspBO suppliFrPO = new InfoSupplierFrameRspBO();
 		//填充框架信息
@@ -132,6 +137,9 @@ public class InfoOutsourcingFrameServiceImpl implements InfoOutsourcingFrameServ
 		InfoSupplierPO po = new InfoSupplierPO();
 		po.setSupplierCode(reqBO.getSupplierCode());
 		InfoSupplierPO resSupPo = infoSupplierMapper.getModelBy(po);
+		if(null == resSupPo) {
+			return rspBO;
+		}
 
 		//填充供应商
 		rspBO.setSupplierCode(resSupPo.getSupplierCode());
