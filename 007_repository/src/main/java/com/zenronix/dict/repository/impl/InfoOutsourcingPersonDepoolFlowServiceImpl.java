@@ -191,6 +191,7 @@ public class InfoOutsourcingPersonDepoolFlowServiceImpl implements InfoOutsourci
      * @return
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO confirmOutsourcingManagement(ConfirmOutsourcingManagementReqBO reqBO) {
         // Records the confirm decision as quiState, then continues the flow when it is "1" or
         // calls it with type 4 when it is "2".
@@ -259,6 +260,7 @@ public class InfoOutsourcingPersonDepoolFlowServiceImpl implements InfoOutsourci
      * @return
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO confirmOutsourcingDepoolTime(ConfirmOutsourcingDepoolReqBO reqBO) {
         // Stores the quit time, sets the quit and person states from whether that time is still
         // ahead, then continues the flow.
