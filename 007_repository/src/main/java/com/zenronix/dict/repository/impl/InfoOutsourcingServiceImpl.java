@@ -142,6 +142,11 @@ public class InfoOutsourcingServiceImpl implements InfoOutsourcingService {
         BeanUtils.copyProperties(reqBO, infoOutsourcingPersonPO);
         //调接口
         InfoOutsourcingPersonPO modelBy = infoOutsourcingPersonMapper.getModelBy(infoOutsourcingPersonPO);
+        if (null == modelBy) {
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("查询结果为空");
+            return rspBO;
+        }
         InfoOutsourcingBO infoOutsourcingBO = new InfoOutsourcingBO();
         BeanUtils.copyProperties(modelBy, infoOutsourcingBO);
         //字段替换
