@@ -596,6 +596,8 @@ public class InfoPlanPrimaryServiceImpl implements InfoPlanPrimaryService {
             if (!"0000".equals(flowRspBO.getRespCode())) {
                 throw new BaseBusinessException(flowRspBO.getRespCode(), flowRspBO.getRespDesc());
             }
+        } else {
+            throw new BaseBusinessException("9999", "订单不存在");
         }
         rsp.setRespCode("0000");
         rsp.setRespDesc("成功");
@@ -620,7 +622,7 @@ public class InfoPlanPrimaryServiceImpl implements InfoPlanPrimaryService {
         infoPlanPrimaryReqBO.setBusiCode(busiCode);
         infoPlanPrimaryReqBO.setProjectCode(busiCode);
         List<Integer> listId = infoPlanPrimaryReqBO.getListId();
-        for (Integer id : listId) {
+        for (Integer id : CollectionUtils.isEmpty(listId) ? new ArrayList<Integer>() : listId) {
             InfoPlanPrimaryPO infoPlanPrimaryPO = new InfoPlanPrimaryPO();
             InfoPlanPrimaryPO where = new InfoPlanPrimaryPO();
             where.setId(id);
