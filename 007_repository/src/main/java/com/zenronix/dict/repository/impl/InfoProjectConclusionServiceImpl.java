@@ -51,6 +51,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.ObjectUtils;
 
@@ -142,6 +143,7 @@ public class InfoProjectConclusionServiceImpl implements InfoProjectConclusionSe
         if (StringUtils.isEmpty(infoProjectConclusionReqBO.getProjectCode())) {
             rspBO.setRespCode("9999");
             rspBO.setRespDesc("失败:项目编码[projectCode]为空!");
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return rspBO;
         }
         // A taskId means a resubmission of an existing task, so the current task is advanced.
@@ -443,10 +445,9 @@ public class InfoProjectConclusionServiceImpl implements InfoProjectConclusionSe
         infoNoWorkDayPO.setType(1);
         infoNoWorkDayPO.setDateStart(joinTime);
         List<InfoNoWorkDayPO> dateList = infoNoWorkDayMapper.getList(infoNoWorkDayPO);
-        if (CollectionUtils.isEmpty(dateList))
-            return "0";
-        for (InfoNoWorkDayPO item : dateList)
-            holidays.add(DateToLocalDate.convertToDateByShanghai(item.getDate()));
+        if (!CollectionUtils.isEmpty(dateList))
+            for (InfoNoWorkDayPO item : dateList)
+                holidays.add(DateToLocalDate.convertToDateByShanghai(item.getDate()));
         int workingDaysCount = 0;
         LocalDate date = DStartDate;
         // Both ends are counted: the loop runs while date is before the day after DEndDate, so
