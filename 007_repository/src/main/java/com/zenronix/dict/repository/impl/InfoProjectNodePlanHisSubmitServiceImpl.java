@@ -184,7 +184,10 @@ public class InfoProjectNodePlanHisSubmitServiceImpl implements InfoProjectNodeP
                 flowApprovePO.setOperationType("3");
                 flowApprovePO.setApproveRole("1");
                 flowApprovePO.setState("1");
-                flowApprovePO.setNodeId(reqBO.getNodeId());
+                InfoProjectNodePlanPO planWhere = new InfoProjectNodePlanPO();
+                planWhere.setId(reqBO.getId());
+                InfoProjectNodePlanPO planPO = infoProjectNodePlanMapper.getModelBy(planWhere);
+                flowApprovePO.setNodeId(ObjectUtils.isEmpty(planPO) ? reqBO.getNodeId() : planPO.getNodeId());
                 InfoFlowApprovePO approvePO = new InfoFlowApprovePO();
                 approvePO.setState("2");
                 // Moves this project's state-1 approver records of this node with operation type 3
