@@ -85,7 +85,7 @@ public class InfoProjectOtherCostServiceImpl implements InfoProjectOtherCostServ
             // Cost type names come from the costType code table. codeId is text, so the numeric
             // costType is compared as its string form, for example 3 against "3". A row with no
             // matching code keeps no name, and if several codes match, the first one wins.
-            List<String> transList = codeListPOList.stream().filter(b -> b.getCodeId().equals(ipocBo.getCostType().toString()))
+            List<String> transList = codeListPOList.stream().filter(b -> ipocBo.getCostType() != null && b.getCodeId().equals(ipocBo.getCostType().toString()))
                     .map(CodeListPO::getCodeName).collect(Collectors.toList());
             if (transList.size() > 0) {
                 log.info("queryInfoProjectOtherCostByPage->transList======{}", transList.toString());
@@ -114,7 +114,7 @@ public class InfoProjectOtherCostServiceImpl implements InfoProjectOtherCostServ
         po.setCreateOperName(infoProjectOtherCostReqBO.getNickName());
         infoProjectOtherCostMapper.insert(po);
         //费用说明文件列表
-        List<InfoFileListBO> fileList = infoProjectOtherCostReqBO.getFileList();
+        List<InfoFileListBO> fileList = infoProjectOtherCostReqBO.getFileList() == null ? new ArrayList<InfoFileListBO>() : infoProjectOtherCostReqBO.getFileList();
         List<InfoFileListPO> record = new ArrayList<>();
         for (InfoFileListBO infoFileListBO : fileList) {
             InfoFileListPO fileListPO = new InfoFileListPO();
@@ -164,7 +164,7 @@ public class InfoProjectOtherCostServiceImpl implements InfoProjectOtherCostServ
         where.setProjectOtherCostCode(infoProjectOtherCostReqBO.getProjectOtherCostCode());
         infoProjectOtherCostMapper.updateBy(po,where);
         //费用说明文件列表
-        List<InfoFileListBO> fileList = infoProjectOtherCostReqBO.getFileList();
+        List<InfoFileListBO> fileList = infoProjectOtherCostReqBO.getFileList() == null ? new ArrayList<InfoFileListBO>() : infoProjectOtherCostReqBO.getFileList();
         JSON.parseArray(JSON.toJSONString(fileList), InfoFileListPO.class);
         // 将原有图片设置为无效文件
         InfoFileListPO flPo = new InfoFileListPO();
