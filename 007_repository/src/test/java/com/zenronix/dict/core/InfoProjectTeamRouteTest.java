@@ -27,9 +27,10 @@ class InfoProjectTeamRouteTest extends RouteTestSupport {
         // ten weekdays; then two weeks holding six holidays of the spring festival
         post(SERV, "addInfoProjectTeam", member(project, "u1", "2026-03-02", "2026-03-13", "100", "1"));
         post(SERV, "addInfoProjectTeam", member(project, "u2", "2026-02-16", "2026-02-27", "50", "2"));
-        // a mistake the code checks for: the same member twice
-        assertThat(post(SERV, "addInfoProjectTeam", member(project, "u1", "2026-03-02", "2026-03-13", "100", "1")).getString("respCode"))
-                .isEqualTo("9999");
+        // a mistake the code checks for: the same member twice, even in another role
+        Map<String, Object> again = member(project, "u1", "2026-03-02", "2026-03-13", "100", "1");
+        again.put("operRole", "2");
+        assertThat(post(SERV, "addInfoProjectTeam", again).getString("respCode")).isEqualTo("9999");
         assertThat(hours(project)).containsExactly("u1 1 0.44", "u2 1 0.09");
 
         Long u2 = jdbc.queryForObject("SELECT id FROM info_project_team WHERE project_code = ? AND oper_no = 'u2'", Long.class, project);

@@ -102,10 +102,8 @@ public class InfoProjectTeamServiceImpl implements InfoProjectTeamService {
             infoProjectTeamPO.setJoinState(1);
             infoProjectTeamPO.setOperNo(reqBO.getOperNo());
             infoProjectTeamPO.setBusiCode(reqBO.getBusiCode());
-            infoProjectTeamPO.setOperRole(reqBO.getOperRole());
-            infoProjectTeamPO.setRealityJoinTime(reqBO.getRealityJoinTime());
-            // The duplicate check matches a joined row with the same project, business code, staff
-            // number, role and actual join time. A member in state 2 (removed) can be added again.
+            // The duplicate check matches a joined row with the same project, business code and
+            // staff number. A member in state 2 (removed) can be added again.
             InfoProjectTeamPO modelBy = infoProjectTeamMapper.getModelBy(infoProjectTeamPO);
             if (!ObjectUtils.isEmpty(modelBy)) { // 不空就不用新增
                 rspBO.setRespCode("9999");
@@ -626,6 +624,7 @@ public class InfoProjectTeamServiceImpl implements InfoProjectTeamService {
      * carry projectCode and busiCode for that rebuild.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO updateInfoProjectTeam(InfoProjectTeamReqBO reqBO) {
         log.info("-------[InfoProjectTeamServiceImpl.updateInfoProjectTeam]请求参数为{}------", reqBO.toString());
         BaseRspBO rspBO = new BaseRspBO();
