@@ -38,7 +38,7 @@ class InfoTaskSettlementRouteTest extends RouteTestSupport {
                 "workOrderCode", "W" + u, "currentAmount", "9.8", "finalCoefficient", "1", "evaluateFlag", 1, "evaluateWorkload", "15",
                 "userName", "zhangsan", "fileList", List.of(Map.of("fileName", "s", "fileFormat", "pdf", "fileUrl", "u", "documentType", 1))));
         body.putAll(Map.of("obeyManagement", "9", "workAttitude", "9", "cooperativeAbility", "9", "workEfficiency", "14", "workStandard", "14",
-                "workQuality", "28", "satisfaction", "14", "totalScore", "97", "nickName", "张三", "nextTacheDealUser", "lisi"));
+                "workQuality", "28", "satisfaction", "9", "totalScore", "92", "nickName", "张三", "nextTacheDealUser", "lisi"));
         body.put("attendanceDeductionAmount", "0.2");
         return body;
     }
@@ -78,7 +78,7 @@ class InfoTaskSettlementRouteTest extends RouteTestSupport {
 
         post(FLOW, "submitInfoTaskSettlement", settlement(u, 1));
         assertThat(post(SERV, "queryInfoTaskSettlementGrade", Map.of("taskSettlementCode", "TS" + u)).getJSONObject("gradeInfo").getString("totalScore"))
-                .isEqualTo("97");
+                .isEqualTo("92");
         post(SERV, "deleteInfoTaskSettlementAttendance", Map.of("taskSettlementCode", "TS" + u, "userName", "lisi"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM info_task_settlement_attendance WHERE task_settlement_code = ?", Integer.class, "TS" + u))
                 .isZero();
@@ -125,9 +125,9 @@ class InfoTaskSettlementRouteTest extends RouteTestSupport {
         String u = task("F" + System.nanoTime());
         Map<String, Object> body = settlement(u, 2);
         // a mistake the code checks for: a score over its bound
-        body.put("satisfaction", "16");
-        assertThat(post(FLOW, "submitInfoTaskSettlement", body).getString("respDesc")).contains("满意度");
         body.put("satisfaction", "14");
+        assertThat(post(FLOW, "submitInfoTaskSettlement", body).getString("respDesc")).contains("满意度");
+        body.put("satisfaction", "9");
         assertThat(post(FLOW, "submitInfoTaskSettlement", body).getString("respDesc")).isEqualTo("提交成功");
         String busiCode = jdbc.queryForObject("SELECT busi_code FROM info_task_settlement WHERE task_settlement_code = ?", String.class, "TS" + u);
 

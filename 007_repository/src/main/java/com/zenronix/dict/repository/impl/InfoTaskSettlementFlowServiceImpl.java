@@ -363,6 +363,7 @@ public class InfoTaskSettlementFlowServiceImpl implements InfoTaskSettlementFlow
      * @throws Exception 异常
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO endInfoTaskSettlement(InfoTaskSettlementFlowReqBO reqBO) throws Exception {
         log.info("----------------- endInfoTaskSettlement 入参：{}", reqBO.toString());
         BaseRspBO rspBO = new BaseRspBO();
@@ -772,7 +773,7 @@ public class InfoTaskSettlementFlowServiceImpl implements InfoTaskSettlementFlow
         if (!StringUtils.hasText(reqBO.getSatisfaction())) {
             throw new BaseBusinessException("9999", "入参 满意度 不能为空");
         }
-        if (15 < Integer.valueOf(reqBO.getSatisfaction())) {
+        if (10 < Integer.valueOf(reqBO.getSatisfaction())) {
             throw new BaseBusinessException("9999", "入参 满意度 不能超过10分");
         }
         if (!StringUtils.hasText(reqBO.getTotalScore())) {
