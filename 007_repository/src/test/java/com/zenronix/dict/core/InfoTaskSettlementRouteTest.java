@@ -73,6 +73,9 @@ class InfoTaskSettlementRouteTest extends RouteTestSupport {
                 first.get("deduction_code"), "deductionAmount", "0.6", "fileList", List.of(Map.of("fileName", "k2", "fileFormat", "pdf", "fileUrl", "u"))));
         JSONObject deductions = post(SERV, "queryInfoTaskSettlementDeduction", codes);
         assertThat(deductions.getString("otherDeductionAmount")).isEqualTo("0.9");
+        // the total covers every deduction, not only the page shown
+        assertThat(post(SERV, "queryInfoTaskSettlementDeduction", Map.of("taskSettlementCode", "TS" + u, "taskWorkOrderCode", "T" + u, "pageNo", 1,
+                "pageSize", 1)).getString("otherDeductionAmount")).isEqualTo("0.9");
         assertThat(deductions.getJSONArray("deductionRow")).extracting(d -> ((Map<?, ?>) d).get("fileList").toString())
                 .anySatisfy(files -> assertThat(files).contains("k2").doesNotContain("k0.5"));
 

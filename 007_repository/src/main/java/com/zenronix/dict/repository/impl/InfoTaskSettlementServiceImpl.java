@@ -121,9 +121,11 @@ public class InfoTaskSettlementServiceImpl implements InfoTaskSettlementService 
 
         List<InfoTaskSettlementAttendancePO> infoTaskSettlementAttendancePOS = infoTaskSettlementAttendanceMapper.getListPage(infoTaskSettlementAttendancePO, infoTaskSettlementAttendancePage);
         List<InfoTaskSettlementAttendanceBO> infoTaskSettlementAttendanceBOS = JSON.parseArray(JSON.toJSONString(infoTaskSettlementAttendancePOS), com.zenronix.dict.service.course.bo.InfoTaskSettlementAttendanceBO.class);
+        List<InfoTaskSettlementAttendancePO> allAttendancePOS = infoTaskSettlementAttendanceMapper.getList(infoTaskSettlementAttendancePO);
+        List<InfoTaskSettlementAttendanceBO> allAttendanceBOS = JSON.parseArray(JSON.toJSONString(allAttendancePOS), InfoTaskSettlementAttendanceBO.class);
 
         //考勤计算总扣除价格
-        List<InfoTaskSettlementAttendanceBO> collect = infoTaskSettlementAttendanceBOS.stream().filter(item ->
+        List<InfoTaskSettlementAttendanceBO> collect = allAttendanceBOS.stream().filter(item ->
                 Integer.valueOf(item.getAbsenteeismDays()) > 0
         ).collect(Collectors.toList());
         //考勤扣款金额
@@ -146,6 +148,12 @@ public class InfoTaskSettlementServiceImpl implements InfoTaskSettlementService 
         infoDemandTaskPO.setTaskWorkOrderCode(infoTaskSettlementReqBO.getTaskWorkOrderCode());
         infoDemandTaskPO.setDelFlag(1);
         infoDemandTaskPO = infoDemandTaskMapper.getModelBy(infoDemandTaskPO);
+        if (infoDemandTaskPO == null) {
+            infoTaskSettlementRspBO.setRespCode("1111");
+            infoTaskSettlementRspBO.setRespDesc("失败:任务单不存在!");
+
+            return infoTaskSettlementRspBO;
+        }
 
         BigDecimal currentAmount = new BigDecimal(infoDemandTaskPO.getEstimatedOrderAmount()).subtract(deductionAmount);
         infoTaskSettlementRspBO.setCurrentAmount(String.valueOf(currentAmount));
@@ -506,8 +514,11 @@ public class InfoTaskSettlementServiceImpl implements InfoTaskSettlementService 
             List<InfoFileListPO> fileList = infoFileListMapper.getList(infoFileListPO);
             List<InfoFileListBO> infoFileListBOS = JSON.parseArray(JSON.toJSONString(fileList), InfoFileListBO.class);
             item.setFileList(infoFileListBOS);
-
-            otherDeductionAmount = otherDeductionAmount.add(new BigDecimal(item.getDeductionAmount()));
+        }
+        for (InfoTaskSettlementDeductionPO item : infoTaskSettlementDeductionMapper.getList(infoTaskSettlementDeductionPO)) {
+            if (!ObjectUtils.isEmpty(item.getDeductionAmount())) {
+                otherDeductionAmount = otherDeductionAmount.add(new BigDecimal(item.getDeductionAmount()));
+            }
         }
 
         infoTaskSettlementRspBO.setTotal(infoTaskSettlementDeductionPage.getTotalCount());
