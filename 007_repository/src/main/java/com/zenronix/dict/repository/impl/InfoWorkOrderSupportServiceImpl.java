@@ -98,7 +98,7 @@ public class InfoWorkOrderSupportServiceImpl implements InfoWorkOrderSupportServ
             }
             //工单类别名称转换
             Integer workOrderType = infoWorkOrderSupportBO.getWorkOrderType();
-            if(!ObjectUtils.isEmpty(workOrderState)){
+            if(!ObjectUtils.isEmpty(workOrderType)){
                 if(Objects.equals(workOrderType, BaseConstant.workOrderType.WORK_ORDER_TYPE_1)){
                     infoWorkOrderSupportBO.setWorkOrderTypeName("技术支撑");
                 }else if(Objects.equals(workOrderType,BaseConstant.workOrderType.WORK_ORDER_TYPE_2)){
