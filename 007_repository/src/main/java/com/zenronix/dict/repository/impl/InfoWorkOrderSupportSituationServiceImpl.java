@@ -149,7 +149,7 @@ public class InfoWorkOrderSupportSituationServiceImpl implements InfoWorkOrderSu
                     // The state is looked up in the "workOrderState" code table by comparing
                     // codeId with the state as a string; the first match gives the display name,
                     // and with no match the name stays unset.
-                    List<String> transList = codeListPOList.stream().filter(b -> b.getCodeId().equals(rspBO.getWorkOrderState().toString())).map(CodeListPO::getCodeName).collect(Collectors.toList());
+                    List<String> transList = codeListPOList.stream().filter(b -> rspBO.getWorkOrderState() != null && b.getCodeId().equals(rspBO.getWorkOrderState().toString())).map(CodeListPO::getCodeName).collect(Collectors.toList());
                     if(transList.size() > 0 ) {
                         log.info("transList======{}",transList.toString());
                         rspBO.setWorkOrderStateName(transList.get(0));
