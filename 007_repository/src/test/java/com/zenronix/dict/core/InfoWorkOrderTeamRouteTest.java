@@ -26,8 +26,10 @@ class InfoWorkOrderTeamRouteTest extends RouteTestSupport {
         String no = "WT" + System.nanoTime();
         post(SERV, "addTeam", member(no, "u1", "2026-03-13", "100", "1"));
         post(SERV, "addTeam", member(no, "u2", "2026-03-06", "50", "2"));
-        // a mistake the code checks for: the same member twice
-        assertThat(post(SERV, "addTeam", member(no, "u2", "2026-03-06", "50", "2")).getString("respCode")).isEqualTo("9999");
+        // a mistake the code checks for: the same member twice, even in another role
+        Map<String, Object> again = member(no, "u2", "2026-03-06", "50", "2");
+        again.put("operRole", "2");
+        assertThat(post(SERV, "addTeam", again).getString("respCode")).isEqualTo("9999");
         Long u1 = jdbc.queryForObject("SELECT id FROM info_work_order_team WHERE work_order_no = ? AND oper_no = 'u1'", Long.class, no);
         Long u2 = jdbc.queryForObject("SELECT id FROM info_work_order_team WHERE work_order_no = ? AND oper_no = 'u2'", Long.class, no);
         post(SERV, "deleteTeam", Map.of("id", u2, "workOrderNo", no, "busiCode", "B" + no, "realityExitTime", "2026-03-03"));

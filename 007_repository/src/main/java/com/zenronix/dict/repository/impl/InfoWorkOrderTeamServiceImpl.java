@@ -89,8 +89,6 @@ public class InfoWorkOrderTeamServiceImpl implements InfoWorkOrderTeamService {
         infoWorkOrderTeamPO.setBusiCode(infoWorkOrderTeamBO.getBusiCode());
         infoWorkOrderTeamPO.setOperNo(infoWorkOrderTeamBO.getOperNo());
         infoWorkOrderTeamPO.setJoinState(1);
-        infoWorkOrderTeamPO.setOperRole(infoWorkOrderTeamBO.getOperRole());
-        infoWorkOrderTeamPO.setRealityJoinTime(infoWorkOrderTeamBO.getRealityJoinTime());
 
         //查询人员是否已在团队中
         InfoWorkOrderTeamPO modelBy = infoWorkOrderTeamMapper.getModelBy(infoWorkOrderTeamPO);
@@ -182,6 +180,7 @@ public class InfoWorkOrderTeamServiceImpl implements InfoWorkOrderTeamService {
      * tacheCode (GD004 or GD003). Any other result or tache code advances nothing but still
      * answers 0000.
      */
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public BaseRspBO approvalCommit(TeamFlowCommitReqBO teamFlowCommitReqBO) {
         BaseRspBO result = new BaseRspBO();
@@ -312,6 +311,7 @@ public class InfoWorkOrderTeamServiceImpl implements InfoWorkOrderTeamService {
         return rspBO;
     }
 
+    @Transactional(rollbackFor = Exception.class)
     @Override
     public BaseRspBO updateTeam(InfoWorkOrderTeamBO infoWorkOrderTeamBO) {
         BaseRspBO result = new BaseRspBO();
