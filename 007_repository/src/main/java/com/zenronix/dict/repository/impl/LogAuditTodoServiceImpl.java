@@ -154,7 +154,7 @@ public class LogAuditTodoServiceImpl implements LogAuditTodoService {
                 if (null != reqBO.getProcessPerson() && reqBO.getProcessPerson().size() > 0) {
                     for (PendingUserInfoBO processPerson : reqBO.getProcessPerson()) {
                         String todoId = String.valueOf(Sequence.getInstance().nextId());
-                        parameter = "?todoId=" + todoId + "&" + reqBO.getParameter() + addParameter;
+                        parameter = "?todoId=" + todoId + "&" + StringUtils.defaultString(reqBO.getParameter()) + addParameter;
                         LogAuditTodoPO todoPO1 = new LogAuditTodoPO();
                         // Each recipient row starts as a copy of the template, so all rows share
                         // pendingCode, status, operator type and pending date.
@@ -370,11 +370,15 @@ public class LogAuditTodoServiceImpl implements LogAuditTodoService {
             oAdataBO.setReEmail(logAuditTodoPO.getPendingUserId());
             oAdataBO.setEventType("流程");
             oAdataBO.setEventKey(logAuditTodoPO.getTodoId());
-            oAdataBO.setDescription("工具链");
+            if (StringUtils.isEmpty(logAuditTodoPO.getTaskId())) {
+                oAdataBO.setDescription("工具链");
+            }
             oAdataBO.setEventStatus("待阅");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             oAdataBO.setDepartureTime(sdf.format(new Date()));
-            oAdataBO.setSummary(logAuditTodoPO.getPendingTitle());
+            if (StringUtils.isNotEmpty(logAuditTodoPO.getPendingTitle())) {
+                oAdataBO.setSummary(logAuditTodoPO.getPendingTitle());
+            }
             url.append(urlPrefix).append("todoId=").append(logAuditTodoPO.getTodoId()).append("&")
                     .append("operNo=").append(logAuditTodoPO.getPendingUserId());
             oAdataBO.setAccessUrl(url.toString());
