@@ -72,7 +72,7 @@ public class ProjectAndNodeDetailsServiceImpl implements ProjectAndNodeDetailsSe
             // the details.
             InfoProjectPrimaryPO po = infoProjectPrimaryMapper.getModelBy(record);
             // 业务状态为3时查当前表，否则查历史表
-            if("3".equals(po.getBusiState())) {
+            if(po != null && "3".equals(po.getBusiState())) {
                 // The current tables are queried by project code. The other branch reads history
                 // tables by the request's business code, not by anything taken from the project
                 // row.
