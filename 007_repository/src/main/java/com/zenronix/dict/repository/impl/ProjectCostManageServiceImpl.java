@@ -110,7 +110,7 @@ public class ProjectCostManageServiceImpl implements ProjectCostManageService {
         InfoProjectCostBudgetPO infoProjectCostBudgetPO = new InfoProjectCostBudgetPO();
         infoProjectCostBudgetPO.setProjectCode(projectCode);
         infoProjectCostBudgetPO = infoProjectCostBudgetMapper.getModelBy(infoProjectCostBudgetPO);
-        String totalCost = infoProjectCostBudgetPO.getTotalCost();
+        String totalCost = infoProjectCostBudgetPO == null ? null : infoProjectCostBudgetPO.getTotalCost();
         // totalCost is held in units of ten thousand, so it is scaled by 10000 and rounded to two
         // decimals, e.g. "12.3456" becomes 123456.00. A null or blank totalCost counts as zero.
         BigDecimal decimalTotalCost = new BigDecimal(StringUtils.hasText(totalCost)?totalCost:"0").multiply(new BigDecimal("10000"));
@@ -480,8 +480,10 @@ public class ProjectCostManageServiceImpl implements ProjectCostManageService {
                     item.setTotalManpower(itemSon.getTotalManpower());
                     // The product is not rounded, so "1.5" becomes "15000.0", unlike the
                     // two-decimal totals in getProjectCostManageInfo.
-                    BigDecimal totalCost = new BigDecimal(itemSon.getTotalCost()).multiply(new BigDecimal("10000"));
-                    item.setTotalCost(String.valueOf(totalCost));
+                    if (StringUtils.hasText(itemSon.getTotalCost())) {
+                        BigDecimal totalCost = new BigDecimal(itemSon.getTotalCost()).multiply(new BigDecimal("10000"));
+                        item.setTotalCost(String.valueOf(totalCost));
+                    }
                     break;
                 }
             }
