@@ -99,9 +99,10 @@ class ProjectInitiationRouteTest extends FlowTaskSupport {
         assertEquals("0001:请先关联需求编码！", none.getString("respCode") + ":" + none.getString("respDesc"));
 
         linkDemands(p, p + "-D1");
-        // a node without its feedback time: the answer tells so, the flow has started all the same
+        // a node without its feedback time: the answer tells so, and no flow is started and nothing is kept
         assertEquals("0002", post("ProjectInitiationServDu", "projectApprovalSubmit", initiation(p, null)).getString("respCode"));
-        assertEquals("XM001:u_init:102,XM002:u_next:100", describe(nodeTasks(p)));
+        assertEquals("", describe(nodeTasks(p)));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM info_project_primary_his WHERE project_code = ?", Integer.class, p));
     }
 
     @Test

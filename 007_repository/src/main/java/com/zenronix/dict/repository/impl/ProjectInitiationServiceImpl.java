@@ -41,6 +41,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -150,10 +151,11 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 				fileInfoOperation(reqBO,projectCode);
 			}
 			
-			// All log rows of the project are used here, with no delFlag filter. Each one copies
-			// its project code and name onto the demand detail with the same oneLevelCode.
+			// The live log rows of the project (delFlag 1) are used here. Each one copies its
+			// project code and name onto the demand detail with the same oneLevelCode.
 			InfoDemandDetailsLogPO infodemanddetailslogpo = new InfoDemandDetailsLogPO();
 			infodemanddetailslogpo.setProjectCode(projectCode);
+			infodemanddetailslogpo.setDelFlag(1);
 			List<InfoDemandDetailsLogPO> logPOList = infoDemandDetailsLogMapper.getList(infodemanddetailslogpo);
 			for (InfoDemandDetailsLogPO infoDemandDetailsLogPO : logPOList) {
 				
@@ -288,6 +290,7 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 				InfoProjectPrimaryHisPO infoprojectprimaryhispo = new InfoProjectPrimaryHisPO();
 				infoprojectprimaryhispo.setProjectCode(projectCode);
 				infoProjectPrimaryHisMapper.deleteBy(infoprojectprimaryhispo);
+				updateDemandDetailOperation(projectCode);
 				
 				// 删除项目执行关键节点计划/反馈
 				InfoProjectNodePlanHisPO infoprojectnodeplanhispo = new InfoProjectNodePlanHisPO();
@@ -351,10 +354,11 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 				fileInfoOperation(reqBO,projectCode);
 			}
 			
-			// This repeats the save path: project code and name from every log row of the project
-			// are copied onto the matching demand details.
+			// This repeats the save path: project code and name from every live log row of the
+			// project are copied onto the matching demand details.
 			InfoDemandDetailsLogPO infodemanddetailslogpo = new InfoDemandDetailsLogPO();
 			infodemanddetailslogpo.setProjectCode(projectCode);
+			infodemanddetailslogpo.setDelFlag(1);
 			List<InfoDemandDetailsLogPO> logPOList = infoDemandDetailsLogMapper.getList(infodemanddetailslogpo);
 			for (InfoDemandDetailsLogPO infoDemandDetailsLogPO : logPOList) {
 				
@@ -369,6 +373,22 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 				
 				infoDemandDetailsMapper.updateBy(detailsPOSet,detailsPOWhere);
 				
+			}
+			
+			//关键节点计划
+			InfoProjectNodePlanHisPO nodePlanHisPO = new InfoProjectNodePlanHisPO();
+			nodePlanHisPO.setProjectCode(projectCode);
+			nodePlanHisPO.setBusiCode(busiCode);
+			// This check runs before the flow is created or submitted. Returning 0002 marks the
+			// transaction rollback-only, so the writes above are not committed.
+			int checkNodeHisBy = infoProjectNodePlanHisMapper.getCheckNodeHisBy(nodePlanHisPO);
+			if(checkNodeHisBy > 0){
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+				rspBO.setRespCode("0002");
+				rspBO.setRespDesc("项目执行关键节点反馈计划未填写完整！");
+
+				log.info("-------[ProjectInitiationServiceImpl.projectApprovalSubmit]请求出参为{}------",rspBO.toString());
+				return rspBO;
 			}
 			
 			// flowFlag "1" starts a new flow and flowFlag "2" advances the existing task. A
@@ -400,21 +420,6 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 				if(!flowRspBO.getRespCode().equals("0000")) {
 					throw new BaseBusinessException("9999","项目立项提交失败："+flowRspBO.getRespDesc());
 				}
-			}
-			
-			//关键节点计划
-			InfoProjectNodePlanHisPO nodePlanHisPO = new InfoProjectNodePlanHisPO();
-			nodePlanHisPO.setProjectCode(projectCode);
-			nodePlanHisPO.setBusiCode(busiCode);
-			// This check runs after the flow was created or submitted. Returning 0002 is not an
-			// exception, so the writes and the flow call above stay committed.
-			int checkNodeHisBy = infoProjectNodePlanHisMapper.getCheckNodeHisBy(nodePlanHisPO);
-			if(checkNodeHisBy > 0){
-				rspBO.setRespCode("0002");
-				rspBO.setRespDesc("项目执行关键节点反馈计划未填写完整！");
-
-				log.info("-------[ProjectInitiationServiceImpl.projectApprovalSubmit]请求出参为{}------",rspBO.toString());
-				return rspBO;
 			}
 			
 		} catch (BusiException e) {
@@ -569,10 +574,11 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 	  //关联需求
 	  public void demandDetailOperation(String projectCode) throws BusiException{
 	  
-		// Walks every log row of the project, with no delFlag filter, and loads the detail with
+		// Walks the log rows of the project with delFlag 1, and loads the detail with
 		// delFlag 1 for each oneLevelCode.
 		InfoDemandDetailsLogPO infodemanddetailslogpo = new InfoDemandDetailsLogPO();
 		infodemanddetailslogpo.setProjectCode(projectCode);
+		infodemanddetailslogpo.setDelFlag(1);
 	  
 		List<InfoDemandDetailsLogPO> list = infoDemandDetailsLogMapper.getList(infodemanddetailslogpo);
 		
@@ -585,6 +591,7 @@ public class ProjectInitiationServiceImpl implements ProjectInitiationService {
 			infodemanddetailspo.setDelFlag(1);
 		
 			InfoDemandDetailsPO infoDemandDetails = infoDemandDetailsMapper.getModelBy(infodemanddetailspo);
+			if(infoDemandDetails == null) continue;
 		
 			// A demand already in state 3 aborts the whole save with a BusiException, which rolls
 			// back every write in the transaction. This project's own demands were reset to state
