@@ -39,7 +39,8 @@ public class QruTestTableZhyServiceImpl implements QruTestTableZhyService {
                 result.setRows(rows);
             }
         }catch (Exception e){
-            System.out.println(e.getMessage());
+            log.error("queryTestTable failed", e);
+            throw new RuntimeException(e);
         }
 
         result.setRespDesc("成功");
