@@ -62,7 +62,7 @@ public class QueryInfoProjectPrimaryServiceImpl implements QueryInfoProjectPrima
         record = JSON.parseObject(JSON.toJSONString(reqBO),InfoProjectPrimaryPO.class);
         // Sort order is fixed to create_time, whatever the request asked for.
         record.setOrderBy("create_time");
-        log.info("queryInfoProject转换结果record",record.toString());
+        log.info("queryInfoProject转换结果record{}",record.toString());
         // The total count is read from page only after this call.
         List<InfoProjectPrimaryPO> poList = infoProjectPrimaryMapper.getHisListPage(record, page);
         List<InfoProjectPrimaryBO> rows = new ArrayList<>();
