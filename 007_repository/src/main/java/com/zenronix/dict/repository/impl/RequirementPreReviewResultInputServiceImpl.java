@@ -111,6 +111,9 @@ public class RequirementPreReviewResultInputServiceImpl implements RequirementPr
 
         if (reqState.equals(BaseConstant.PRE_STATE.ANALYZED)) {
             wherePo = infoDemandDetailsMapper.getModelBy(wherePo);
+            if (wherePo == null) {
+                throw new BusiException("9999", "失败:需求编码[" + reqBO.getOneLevelCode() + "]对应的需求不存在!");
+            }
             InfoDemandDetailsOperationPO operationPO = new InfoDemandDetailsOperationPO();
             BeanUtils.copyProperties(wherePo,operationPO);
             infoDemandDetailsOperationMapper.insert(operationPO);
