@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dict.RouteTestSupport;
 import org.junit.jupiter.api.Test;
-import org.springframework.http.HttpStatus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -25,7 +24,6 @@ class TestTableRouteTest extends RouteTestSupport {
         assertEquals(0, post("TestTableSkyDu", "queryTestTableSky", body).getJSONArray("rows").size());
     }
 
-    /** The insert stores its row and then divides by zero on purpose, so its route always answers 500. */
     @Test
     void testTableRowsInsertedAndQueried() {
         String name = "WZX" + System.nanoTime();
@@ -33,9 +31,7 @@ class TestTableRouteTest extends RouteTestSupport {
         body.put("test_name", name);
         body.put("test_age", 30);
         for (int i = 0; i < 2; i++) {
-            HttpStatus status = rest.postForEntity("/OC_GROUP_DEV/3.0.0/com.zenronix.dict.service.course.servDu.TestWzxServDu/updateTestWzxInfo",
-                    body, String.class).getStatusCode();
-            assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, status);
+            assertEquals("0000", post("TestWzxServDu", "updateTestWzxInfo", body).getString("respCode"));
         }
         JSONObject row = new JSONObject();
         row.put("acceptDepartName", name);

@@ -72,7 +72,6 @@ public class TestWzxServiceImpl implements TestWzxService {
         po.setAcceptNo("dfgfg");
         po.setOrderType(1);
         testTableWzxMapper.insert(po);
-        int a = 1/0;
 
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("测试成功！");
