@@ -32,11 +32,12 @@ public class QuerySysDeptByIdServDuImpl implements QuerySysDeptByIdServDu {
     @Override
     @PostMapping(value = "queryById")
     public SysDeptRspBO queryById(@RequestBody SysDeptBO sysDeptBO){
-        // Any exception becomes a fresh response with 9999 and 失败. The cause is neither logged nor
+        // Any exception becomes a fresh response with 9999 and 失败. The cause is logged but not
         // returned, so only the code tells the caller that the lookup failed.
         try {
             return querySysDeptByIdService.queryById(sysDeptBO);
         }catch (Exception e){
+            log.error("根据机构id查询机构详情失败", e);
             SysDeptRspBO result=new SysDeptRspBO();
             result.setRespCode("9999");
             result.setRespDesc("失败");
