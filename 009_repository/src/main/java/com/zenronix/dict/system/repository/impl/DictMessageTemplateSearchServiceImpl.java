@@ -133,6 +133,9 @@ public class DictMessageTemplateSearchServiceImpl extends ServiceImpl<DictMessag
         // Nothing is rendered without both an id and parameters; the caller then gets null.
         if (readerBo.getId() != null && !ObjectUtil.isEmpty(readerBo.getParams())) {
             DictMessageTemplatePO dictMessageTemplatePO = dictMessageTemplateMapper.selectById(readerBo.getId());
+            if (dictMessageTemplatePO == null) {
+                return null;
+            }
 
             // 解析JSON字符串
             ObjectMapper mapper = new ObjectMapper();
@@ -157,6 +160,7 @@ public class DictMessageTemplateSearchServiceImpl extends ServiceImpl<DictMessag
 
             } catch (IOException e) {
                 log.error("模版对象创建error: {}", e.getMessage());
+                throw new IllegalStateException("模版对象创建失败", e);
             }
             StringWriter writer = new StringWriter();
 
