@@ -94,7 +94,7 @@ class MessageTemplateTest extends RouteTestSupport {
 
         assertThat(jdbc.queryForList("SELECT CONCAT_WS(',', code, title, content, type, created_by, updated_by) FROM dict_message_template"
                 + " WHERE code IN (?, ?, ?, ?) ORDER BY code", String.class, "A" + run, "B" + run, "D" + run, "E" + run))
-                .containsExactly("A" + run + ",问候,{user}早上好,WB,tester,admin", "B" + run + ",提醒,{user}再见,WB,tester,tester",
+                .containsExactly("A" + run + ",问候,{user}早上好,WB,tester,tester", "B" + run + ",提醒,{user}再见,WB,tester,tester",
                         "D" + run + ",导入,内容{x},TC", "E" + run + ",导入,内容{x},TS");
     }
 
@@ -149,19 +149,21 @@ class MessageTemplateTest extends RouteTestSupport {
     @Test
     void importWithErrorsCountsEachBadRowOnceAndReportsEveryRow() throws Exception {
         List<DictMessageTemplatePO> rows = new ArrayList<>();
-        rows.add(row("M" + run, "XX", null));
         for (int i = 1; i < 150; i++) {
             rows.add(row("N" + run + i, "WB", null));
         }
+        // two bad rows sharing a code, both after the first page of 100 rows
+        rows.add(row("M" + run, "XX", null));
+        rows.add(row("M" + run, "XX", null));
         assertThat(updateService.uploadMessageTemplate(workbook(rows), new BaseReqBO()).getMessage())
-                .startsWith("导入失败，共有 1 条数据有误");
+                .startsWith("导入失败，共有 2 条数据有误");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM dict_message_template WHERE code LIKE ?", Integer.class, "N" + run + "%"))
                 .isZero();
         List<DictMessageTemplateErrorRspBO> report = EasyExcel.read(new File(
                 "dict-manage-infrastructure/src/main/resources/messageTemplate/errorMessage.xlsx"))
                 .head(DictMessageTemplateErrorRspBO.class).sheet().doReadSync();
-        assertThat(report).hasSize(150);
-        assertThat(report.get(0).getErrorMessage()).startsWith("消息类型不能为空");
+        assertThat(report).hasSize(151);
+        assertThat(report.get(150).getErrorMessage()).startsWith("消息类型不能为空");
     }
 
     @Test

@@ -94,7 +94,7 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
             throw new ZTBusinessException("消息模版标识 不超过20个字符");
         }
         // 校验消息标题
-        if (dictMessageTemplateReqBO.getTitle().length() > 20) {
+        if (dictMessageTemplateReqBO.getTitle() != null && dictMessageTemplateReqBO.getTitle().length() > 20) {
             throw new ZTBusinessException("消息标题 不超过20个字符");
         }
         // 校验模版内容
@@ -107,8 +107,7 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
         }
 
         DictMessageTemplatePO templatePO = BeanUtil.toBean(dictMessageTemplateReqBO, DictMessageTemplatePO.class);
-        // Only an empty title gets here and takes the name. A null title has already thrown
-        // NullPointerException in the length check above.
+        // A null or empty title takes the name.
         if(ObjectUtil.isEmpty(templatePO.getTitle())){
             templatePO.setTitle(templatePO.getName());
         }
@@ -161,11 +160,14 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
             throw new ZTBusinessException("消息模版名称 不超过20个字符");
         }
 
-        // An unknown id gives null here, and the next line throws NullPointerException.
+        // An unknown id gives null here, and no row is updated.
         final DictMessageTemplatePO po = dictMessageTemplateMapper.selectById(dictMessageTemplateReqBO.getId());
+        if (po == null) {
+            return 0;
+        }
 
         po.setUpdatedTime(new Date());
-        po.setUpdatedBy("admin");
+        po.setUpdatedBy(dictMessageTemplateReqBO.getUsername());
 
         // This runs after the audit fields are set, so a request property with the same name would
         // overwrite them.
@@ -247,8 +249,8 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
 
         try {
 
-            // The callback runs once per page of rows, not once per file. So validation, saving
-            // and the report happen page by page.
+            // The callback runs once per page of rows, not once per file. So validation and the
+            // report happen page by page; saving happens after the whole file has been read.
             excelUtil.readExcel(file.getInputStream(), DictMessageTemplatePO.class,
                     new PageReadListener<DictMessageTemplatePO>(dataList -> {
                         for (DictMessageTemplatePO messageTemplatePO : dataList) {
@@ -259,24 +261,11 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
                                 // Errors are keyed by code, so rows that share a code keep only
                                 // the last error, and all rows without a code share the null key.
                                 errorMap.put(messageTemplatePO.getCode(), error);
+                                // errorList gets one entry per invalid row.
+                                errorList.add("数据校验失败");
                             }
                         }
 
-                        // errorMap holds the errors of every page read so far, so the list is rebuilt from it.
-                        errorList.clear();
-                        errorMap.forEach((k, v) -> {
-                            if (StringUtils.isNoneBlank(v)) {
-                                String s = "数据校验失败";
-                                errorList.add(s);
-                            }
-                        });
-
-
-                        // errorList is shared by all pages, so pages read before the first invalid
-                        // row have already been saved.
-                        if (errorList.isEmpty()) {
-                            saveBatch(dataList, req);
-                        }
                         // This runs for every page and rewrites the same file with every row read so far.
                         readList.addAll(dataList);
                         generateErrorReport(readList, errorMap, errorList);
@@ -286,6 +275,7 @@ public class DictMessageTemplateUpdateServiceImpl extends ServiceImpl<DictMessag
             if (errorList.size() > 0) {
                 return DictResult.error(null, "导入失败，共有 " + errorList.size() + " 条数据有误，请修改后重新导入。, ");
             } else {
+                saveBatch(readList, req);
                 return DictResult.success("导入成功");
             }
 
