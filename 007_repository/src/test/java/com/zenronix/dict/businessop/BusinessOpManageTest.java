@@ -43,7 +43,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.assertj.core.api.Assertions.tuple;
 
-/** B1-B6 and B8: dictionary, search, details, maintenance, the client's routes and the export. */
+/** Dictionary, search, details, maintenance, the client's routes and the export. */
 class BusinessOpManageTest extends BusinessOpTestSupport {
 
     @Autowired

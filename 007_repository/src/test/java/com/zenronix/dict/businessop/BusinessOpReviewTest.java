@@ -19,7 +19,7 @@ import java.util.Map;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-/** B7 and B11: the reviews through the workflow platform, the engine's task messages, and the status rules. */
+/** The reviews through the workflow platform, the engine's task messages, and the status rules. */
 class BusinessOpReviewTest extends BusinessOpTestSupport {
 
     @Autowired

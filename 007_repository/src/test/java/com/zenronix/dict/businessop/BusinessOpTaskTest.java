@@ -14,7 +14,7 @@ import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** B9 and B10: the two xxl-job scans, their day counts and push limits. */
+/** The two xxl-job scans, their day counts and push limits. */
 class BusinessOpTaskTest extends BusinessOpTestSupport {
 
     @Autowired

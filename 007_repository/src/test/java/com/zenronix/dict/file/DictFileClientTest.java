@@ -18,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** F1: the file client, built the way a user of it builds it, against the "dict-file" stand-in. */
+/** The file client, built the way a user of it builds it, against the "dict-file" stand-in. */
 class DictFileClientTest extends RouteTestSupport {
 
     @Value("${stand-in.url}")

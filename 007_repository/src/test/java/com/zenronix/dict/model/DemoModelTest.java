@@ -12,7 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** D1: the demo model's students and teachers over their tables. */
+/** The demo model's students and teachers over their tables. */
 class DemoModelTest extends RouteTestSupport {
 
     @Autowired

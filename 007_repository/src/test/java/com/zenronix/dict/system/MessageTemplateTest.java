@@ -24,7 +24,7 @@ import java.util.List;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-/** S3 and S4: message templates kept, imported, queried, rendered, exported and downloaded. */
+/** Message templates kept, imported, queried, rendered, exported and downloaded. */
 class MessageTemplateTest extends RouteTestSupport {
 
     @Autowired

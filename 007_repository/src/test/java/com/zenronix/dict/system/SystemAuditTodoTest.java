@@ -24,7 +24,7 @@ import java.util.List;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-/** S1 audit to-dos and the system clients that the business-opportunity part calls. */
+/** Audit to-dos and the system clients that the business-opportunity part calls. */
 class SystemAuditTodoTest extends RouteTestSupport {
 
     @Autowired

@@ -13,7 +13,7 @@ import java.util.List;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-/** S2 home quick entries and S5 warning messages. */
+/** Home quick entries and warning messages. */
 class SystemQuickEntryAndWarningTest extends RouteTestSupport {
 
     @Autowired
