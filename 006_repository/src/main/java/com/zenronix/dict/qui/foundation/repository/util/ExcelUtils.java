@@ -110,12 +110,7 @@ public class ExcelUtils {
             if (CollectionUtils.isEmpty(cellDataList)) {
                 return;
             }
-            WriteCellData<?> objectWriteCellData = cellDataList.get(0);
-            WriteCellStyle writeCellStyle = objectWriteCellData.getWriteCellStyle();
-            if (writeCellStyle == null) {
-                writeCellStyle = new WriteCellStyle();
-                objectWriteCellData.setWriteCellStyle(writeCellStyle);
-            }
+            WriteCellStyle writeCellStyle = cellDataList.get(0).getOrCreateStyle();
             writeCellStyle.setHorizontalAlignment(HorizontalAlignment.CENTER);
             writeCellStyle.setVerticalAlignment(VerticalAlignment.CENTER);
         }
