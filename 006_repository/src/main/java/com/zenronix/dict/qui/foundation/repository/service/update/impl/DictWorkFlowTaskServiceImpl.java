@@ -89,11 +89,9 @@ public class DictWorkFlowTaskServiceImpl implements DictWorkFlowTaskService {
                     workFlowTask.setUserName(String.valueOf(variables.get("userName")));
                     workFlowTask.setReason(String.valueOf(variables.get("reason")));
                     workFlowTask.setIsShow(String.valueOf(variables.get("isShow")));
-                }
-                workFlowTask.setCreatedTime(DateUtil.now());
-                if (ObjectUtil.isNotNull(variables)) {
                     workFlowTask.setBusinessId(String.valueOf(variables.get("businessId")));
                 }
+                workFlowTask.setCreatedTime(DateUtil.now());
                 if (workFlowMqResp.getIsfinish()) {
                     workFlowTask.setStatus("2");
                 } else {
