@@ -163,6 +163,18 @@ public class InfoProjectNodePlanHisSubmitServiceImpl implements InfoProjectNodeP
         }
 
         try{
+            String nodeId = "";
+            // 获取关键节点序号
+            InfoProjectNodePlanPO infoprojectnodeplanpo = new InfoProjectNodePlanPO();
+            infoprojectnodeplanpo.setId(reqBO.getId());
+            // The node id that chooses the flow comes from the stored plan row, not from the
+            // request's nodeId, which only tags the cost logs. It stays empty when no row is
+            // found.
+            InfoProjectNodePlanPO modelBy = infoProjectNodePlanMapper.getModelBy(infoprojectnodeplanpo);
+            if (!ObjectUtils.isEmpty(modelBy)){
+                nodeId = modelBy.getNodeId();
+            }
+
             String flowFlag = "";
             // 流程驳回无需重新生成（填写数据也无需重新生成）
             if(StringUtils.hasText(reqBO.getTaskId())
@@ -184,10 +196,7 @@ public class InfoProjectNodePlanHisSubmitServiceImpl implements InfoProjectNodeP
                 flowApprovePO.setOperationType("3");
                 flowApprovePO.setApproveRole("1");
                 flowApprovePO.setState("1");
-                InfoProjectNodePlanPO planWhere = new InfoProjectNodePlanPO();
-                planWhere.setId(reqBO.getId());
-                InfoProjectNodePlanPO planPO = infoProjectNodePlanMapper.getModelBy(planWhere);
-                flowApprovePO.setNodeId(ObjectUtils.isEmpty(planPO) ? reqBO.getNodeId() : planPO.getNodeId());
+                flowApprovePO.setNodeId(ObjectUtils.isEmpty(modelBy) ? reqBO.getNodeId() : nodeId);
                 InfoFlowApprovePO approvePO = new InfoFlowApprovePO();
                 approvePO.setState("2");
                 // Moves this project's state-1 approver records of this node with operation type 3
@@ -274,18 +283,6 @@ public class InfoProjectNodePlanHisSubmitServiceImpl implements InfoProjectNodeP
                     list.add(po);
                 }
                 infoFileListMapper.insertBatch(list);
-            }
-
-            String nodeId = "";
-            // 获取关键节点序号
-            InfoProjectNodePlanPO infoprojectnodeplanpo = new InfoProjectNodePlanPO();
-            infoprojectnodeplanpo.setId(reqBO.getId());
-            // The node id that chooses the flow comes from the stored plan row, not from the
-            // request's nodeId, which only tags the cost logs. It stays empty when no row is
-            // found.
-            InfoProjectNodePlanPO modelBy = infoProjectNodePlanMapper.getModelBy(infoprojectnodeplanpo);
-            if (!ObjectUtils.isEmpty(modelBy)){
-                nodeId = modelBy.getNodeId();
             }
 
             //保存审批人信息
