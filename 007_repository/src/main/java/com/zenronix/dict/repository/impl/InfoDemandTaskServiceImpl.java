@@ -388,19 +388,9 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
         //转换需求任务人员历史信息
         List<InfoDemandTaskPersonPO> infoDemandTaskPersonPOS = JSON.parseArray(JSON.toJSONString(infoDemandTaskPersonHisList), InfoDemandTaskPersonPO.class);
         //移出本任务的人员：恢复未分配
-        if(!CollectionUtils.isEmpty(infoDemandTaskPersonList)){
-            for (InfoDemandTaskPersonPO oldItem:infoDemandTaskPersonList) {
-                if(infoDemandTaskPersonHisList.stream().noneMatch(h -> oldItem.getPersonCode().equals(h.getPersonCode()))){
-                    InfoOutsourcingPersonPO personWhere = new InfoOutsourcingPersonPO();
-                    personWhere.setPersonCode(oldItem.getPersonCode());
-                    personWhere.setDelFlag(1);
-                    personWhere = infoOutsourcingPersonMapper.getModelBy(personWhere);
-                    if(personWhere != null){
-                        InfoOutsourcingPersonPO personSet = new InfoOutsourcingPersonPO();
-                        personSet.setPersonState("4");//在职——未分配
-                        infoOutsourcingPersonMapper.updateBy(personSet, personWhere);
-                    }
-                }
+        for (InfoDemandTaskPersonPO oldItem:infoDemandTaskPersonList) {
+            if(infoDemandTaskPersonHisList.stream().noneMatch(h -> oldItem.getPersonCode().equals(h.getPersonCode()))){
+                freePerson(oldItem.getPersonCode());
             }
         }
         //任务人员表：原有的删除
@@ -762,15 +752,7 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
 
             //更新人员状态
             for (InfoDemandTaskPersonPO item:infoDemandTaskPersonList) {
-                InfoOutsourcingPersonPO where = new InfoOutsourcingPersonPO();
-                where.setPersonCode(item.getPersonCode());
-                where.setDelFlag(1);
-                where = infoOutsourcingPersonMapper.getModelBy(where);
-                if(where != null) {
-                    InfoOutsourcingPersonPO set = new InfoOutsourcingPersonPO();
-                    set.setPersonState("4");//在职——未分配
-                    infoOutsourcingPersonMapper.updateBy(set, where);
-                }
+                freePerson(item.getPersonCode());
             }
 
             InfoDemandTaskPersonPO set = new InfoDemandTaskPersonPO();
@@ -795,6 +777,21 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
         infoDemandTaskRspBO.setRespDesc("成功");
         return infoDemandTaskRspBO;
 
+    }
+
+    /**
+     * Sets the live person back to state "4". A person row that is not found is skipped.
+     */
+    private void freePerson(String personCode) {
+        InfoOutsourcingPersonPO where = new InfoOutsourcingPersonPO();
+        where.setPersonCode(personCode);
+        where.setDelFlag(1);
+        where = infoOutsourcingPersonMapper.getModelBy(where);
+        if(where != null) {
+            InfoOutsourcingPersonPO set = new InfoOutsourcingPersonPO();
+            set.setPersonState("4");//在职——未分配
+            infoOutsourcingPersonMapper.updateBy(set, where);
+        }
     }
 
 
