@@ -2,7 +2,10 @@ package com.zenronix.dict.core;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dict.FlowTaskSupport;
+import com.zenronix.dict.service.course.InfoDemandTaskService;
+import com.zenronix.dict.service.course.bo.InfoDemandTaskReqBO;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.sql.Timestamp;
 import java.util.HashMap;
@@ -20,6 +23,9 @@ class DemandTaskRouteTest extends FlowTaskSupport {
     private static final long END = 1_700_000_000_000L;
 
     private final String run = "DT" + System.nanoTime();
+
+    @Autowired
+    private InfoDemandTaskService service;
 
     /** Project cost 100000, man-hour order of 100 hours with 10 used, frame with 80 (ten-thousands) left of 100. */
     private void project() {
@@ -162,6 +168,17 @@ class DemandTaskRouteTest extends FlowTaskSupport {
         assertThat(jdbc.queryForList("SELECT CONCAT_WS(',', CAST(used_amount AS DOUBLE), CAST(surplus_amount AS DOUBLE)) FROM info_outsourcing_frame"
                 + " WHERE frame_code IN (?, ?) ORDER BY frame_code", String.class, run + "F", run + "G")).containsExactly("22,78", "20,80");
         assertThat(personStates()).containsExactly("6", "4");
+    }
+
+    @Test
+    void twoTasksSavedAtTheSameTimeAreBothCharged() throws Exception {
+        project();
+        persons("T1", "a");
+        persons("T2", "b");
+        InfoDemandTaskReqBO first = task("T1", 1, "20", "2").toJavaObject(InfoDemandTaskReqBO.class);
+        JSONObject second = whileUncommitted(() -> service.insertInfoDemandTask(first), () -> call("insertInfoDemandTask", task("T2", 1, "20", "2")));
+        assertThat(second.getString("respCode")).isEqualTo("0000");
+        assertThat(charges()).isEqualTo("50,24,76");
     }
 
     @Test

@@ -36,6 +36,13 @@ class ProjectAndNodeDetailsTest extends RouteTestSupport {
         assertThat(draft.getJSONArray("projectDetail").getJSONObject(0).getString("busiStateStr")).isEqualTo(codeName("busiState", "2"));
         assertThat(draft.getJSONArray("projectNodes").getJSONObject(0).getString("feedbackStateStr")).isEqualTo("反馈审批中");
 
+        // a project not approved (busiState 2), asked for by its code alone: the history of its own business code
+        String other = code + "X";
+        jdbc.update("INSERT INTO info_project_primary (project_code, project_name, busi_state, busi_code) VALUES (?, '变更中', '2', ?)", other, other);
+        jdbc.update("INSERT INTO info_project_primary_his (project_code, busi_code, project_name, busi_state) VALUES (?, ?, '变更稿', '2')", other, other);
+        assertThat(post("ProjectAndNodeDetailsServDu", "queryProjectAndNodeDetails", Map.of("projectCode", other)).getJSONArray("projectDetail"))
+                .extracting(p -> String.valueOf(((Map<?, ?>) p).get("projectName"))).containsExactly("变更稿");
+
         JSONObject neither = post("ProjectAndNodeDetailsServDu", "queryProjectAndNodeDetails", Map.of("busiState", "3"));
         assertThat(neither.getString("respCode")).isEqualTo("0000");
         assertThat(neither.getJSONArray("projectDetail")).isEmpty();

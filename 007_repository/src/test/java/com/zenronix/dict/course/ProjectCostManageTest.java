@@ -62,7 +62,10 @@ class ProjectCostManageTest extends RouteTestSupport {
     @Test
     void showsTheLatestBudgetNodeWithItsTeam() {
         assertThat(call("getLatestNodeInfo", Map.of("projectCode", code)).getJSONObject("infoProjectCostBudgetInfo")).isNull();
-        jdbc.update("INSERT INTO info_project_cost_budget_log (project_code, cost_branch, total_cost, create_oper_no) VALUES (?, '1', '1.0', ?), (?, '2', '1.2', ?)", code, code, code, code);
+        String log = "INSERT INTO info_project_cost_budget_log (project_code, cost_branch, total_cost, create_oper_no) VALUES (?, ?, ?, ?)";
+        jdbc.update(log, code, "1", "1.0", code);
+        assertThat(call("getLatestNodeInfo", Map.of("projectCode", code)).getJSONObject("infoProjectCostBudgetInfo").getString("costBranch")).isEqualTo("1");
+        jdbc.update(log, code, "2", "1.2", code);
         String member = "INSERT INTO info_project_team_log (project_code, cost_branch, oper_name, user_type, oper_role, join_state) VALUES (?, ?, ?, ?, ?, ?)";
         jdbc.update(member, code, "2", "甲", "1", "1", 1);
         jdbc.update(member, code, "2", "乙", "2", "9", 2);

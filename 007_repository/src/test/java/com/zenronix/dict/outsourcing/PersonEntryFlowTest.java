@@ -1,8 +1,12 @@
 package com.zenronix.dict.outsourcing;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dict.FlowTaskSupport;
+import com.zenronix.dict.service.course.InfoOutsourcingPersonService;
+import com.zenronix.dict.service.course.bo.OutSourcingPersonApprovalRatingReqBO;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +18,9 @@ import static org.assertj.core.api.Assertions.assertThat;
 class PersonEntryFlowTest extends FlowTaskSupport {
 
     private static final String STEP = "InfoOutsourcingPersonServDu";
+
+    @Autowired
+    private InfoOutsourcingPersonService service;
 
     @Test
     void personEntersThePoolThroughEveryStep() {
@@ -59,6 +66,17 @@ class PersonEntryFlowTest extends FlowTaskSupport {
         assertThat(orderState(busiCode)).isEqualTo(301);
     }
 
+    @Test
+    void twoExpertsAgreeingAtTheSameTimeAreBothCounted() throws Exception {
+        String busiCode = (String) submit().get("busi_code");
+        select(busiCode, "[\"u_e1\",\"u_e2\",\"u_e3\"]");
+        rate(busiCode, "u_e1", "2", "1");
+        OutSourcingPersonApprovalRatingReqBO second = JSON.parseObject(JSON.toJSONString(rating(busiCode, "u_e2", "2", "1")), OutSourcingPersonApprovalRatingReqBO.class);
+        JSONObject third = whileUncommitted(() -> service.submitOutSourcingPersonApprovalRating(second), () -> rate(busiCode, "u_e3", "2", "1"));
+        assertThat(third.getString("respCode")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT person_state FROM info_outsourcing_person WHERE busi_code = ?", String.class, busiCode)).isEqualTo("3");
+    }
+
     private Map<String, Object> submit() {
         String name = "外协" + System.nanoTime();
         Map<String, Object> body = new HashMap<>(Map.of("operateFlag", "1", "personName", name, "supplierCode", "GYS002", "virPostLevel", "2",
@@ -76,8 +94,12 @@ class PersonEntryFlowTest extends FlowTaskSupport {
     }
 
     private JSONObject rate(String busiCode, String expert, String level, String flag) {
-        return post(STEP, "submitOutSourcingPersonApprovalRating", Map.of("busiCode", busiCode, "orderNo", orderNo(busiCode), "postLevel", level,
-                "operationFlag", flag, "userName", expert, "taskId", openTask(busiCode, "WX003", expert)));
+        return post(STEP, "submitOutSourcingPersonApprovalRating", rating(busiCode, expert, level, flag));
+    }
+
+    private Map<String, Object> rating(String busiCode, String expert, String level, String flag) {
+        return Map.of("busiCode", busiCode, "orderNo", orderNo(busiCode), "postLevel", level,
+                "operationFlag", flag, "userName", expert, "taskId", openTask(busiCode, "WX003", expert));
     }
 
     private JSONObject end(String busiCode, String taskId, String flag) {

@@ -70,6 +70,14 @@ public interface InfoDemandManHourMapper {
     InfoDemandManHourPO getModelBy(InfoDemandManHourPO record);
 
     /**
+     * 按工单编码查询并锁定该行至事务结束
+     *
+     * @param record 模型
+     * @return 结果
+     */
+    InfoDemandManHourPO getModelByForUpdate(InfoDemandManHourPO record);
+
+    /**
      * 查询列表
      *
      * @param record 模型

@@ -69,6 +69,14 @@ public interface InfoDictOrderAttrMapper {
     InfoDictOrderAttrPO getModelBy(InfoDictOrderAttrPO record);
 
     /**
+     * 按订单号与属性编码查询并锁定该行至事务结束
+     *
+     * @param record 模型
+     * @return 结果
+     */
+    InfoDictOrderAttrPO getModelByForUpdate(InfoDictOrderAttrPO record);
+
+    /**
      * 查询列表
      *
      * @param record 模型

@@ -56,6 +56,13 @@ public interface InfoOutsourcingFrameMapper {
     InfoOutsourcingFramePO getModelBy(InfoOutsourcingFramePO infoOutsourcingFramePO);
 
     /**
+    * 按框架实体号查询并锁定该行至事务结束
+    * @param infoOutsourcingFramePO
+    * @return
+    */
+    InfoOutsourcingFramePO getModelByForUpdate(InfoOutsourcingFramePO infoOutsourcingFramePO);
+
+    /**
     * 可根据主键查询
     * @param reqBO
     * @return

@@ -266,7 +266,9 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
             //判断是否剩余工时是否够
             InfoDemandManHourPO infoDemandManHourPO = new InfoDemandManHourPO();
             infoDemandManHourPO.setWorkOrderCode(workOrderCode);
-            infoDemandManHourPO = infoDemandManHourMapper.getModelBy(infoDemandManHourPO);
+            // The man-hour and frame rows are read with a row lock held until the transaction ends,
+            // so a concurrent save of the same rows waits and then reads this one's amounts.
+            infoDemandManHourPO = infoDemandManHourMapper.getModelByForUpdate(infoDemandManHourPO);
 
             String useWorkload = "0";
             if(StringUtils.hasText(infoDemandManHourPO.getUseWorkload())){
@@ -297,7 +299,7 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
 
                 InfoOutsourcingFramePO infoOutsourcingFramePO = new InfoOutsourcingFramePO();//查询当前实体号下剩余金额和已使用金额进行比较
                 infoOutsourcingFramePO.setFrameCode(frameCode);
-                infoOutsourcingFramePO = infoOutsourcingFrameMapper.getModelBy(infoOutsourcingFramePO);
+                infoOutsourcingFramePO = infoOutsourcingFrameMapper.getModelByForUpdate(infoOutsourcingFramePO);
                 BigDecimal surplusAmount = infoOutsourcingFramePO.getSurplusAmount();
                 BigDecimal usedAmount = infoOutsourcingFramePO.getUsedAmount();
                 // This first check uses the full new total, before any offset by this task's
@@ -363,7 +365,7 @@ public class InfoDemandTaskServiceImpl implements InfoDemandTaskService {
                         BigDecimal oldTotal = oldTotalExcludeTaxCost.divide(new BigDecimal("10000"),2, RoundingMode.HALF_UP);
                         InfoOutsourcingFramePO oldFramePO = new InfoOutsourcingFramePO();
                         oldFramePO.setFrameCode(oldFrameCode);
-                        oldFramePO = infoOutsourcingFrameMapper.getModelBy(oldFramePO);
+                        oldFramePO = infoOutsourcingFrameMapper.getModelByForUpdate(oldFramePO);
                         InfoOutsourcingFramePO oldModifyPO = new InfoOutsourcingFramePO();
                         oldModifyPO.setFrameCode(oldFrameCode);
                         oldModifyPO.setSurplusAmount(oldFramePO.getSurplusAmount().add(oldTotal));

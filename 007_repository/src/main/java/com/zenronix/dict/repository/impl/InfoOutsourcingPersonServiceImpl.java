@@ -209,7 +209,9 @@ public class InfoOutsourcingPersonServiceImpl implements InfoOutsourcingPersonSe
                                 InfoDictOrderAttrPO infoDictOrderAttrPO = new InfoDictOrderAttrPO();
                                 infoDictOrderAttrPO.setOrderNo(reqBO.getOrderNo());
                                 infoDictOrderAttrPO.setAttrCode("approvalPassNum");
-                                InfoDictOrderAttrPO attrPO = infoDictOrderAttrMapper.getModelBy(infoDictOrderAttrPO);
+                                // The counter row stays locked until the transaction ends, so a
+                                // concurrent expert waits and then counts on from this one's value.
+                                InfoDictOrderAttrPO attrPO = infoDictOrderAttrMapper.getModelByForUpdate(infoDictOrderAttrPO);
                                 String attrValue = attrPO.getAttrValue();
                                 // Worked count with reviewerNumber 3: the first expert inserts 1
                                 // below, the second raises it to 2, and the third to 3. Only then

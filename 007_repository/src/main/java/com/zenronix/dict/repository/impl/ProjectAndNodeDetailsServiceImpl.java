@@ -74,11 +74,14 @@ public class ProjectAndNodeDetailsServiceImpl implements ProjectAndNodeDetailsSe
             // 业务状态为3时查当前表，否则查历史表
             if(po != null && "3".equals(po.getBusiState())) {
                 // The current tables are queried by project code. The other branch reads history
-                // tables by the request's business code, not by anything taken from the project
-                // row.
+                // tables by the request's business code, or by the project row's own when the
+                // request has none; without either, no history row is the project's.
                 getNow(infoProjectPrimaryBO, projectNodes, projectAndNodeDetailsReqBO.getProjectCode());
             }else {
-                getHis(infoProjectPrimaryBO, projectNodes, projectAndNodeDetailsReqBO.getBusiCode());
+                String busiCode = StringUtils.isEmpty(projectAndNodeDetailsReqBO.getBusiCode()) && po != null ? po.getBusiCode() : projectAndNodeDetailsReqBO.getBusiCode();
+                if(!StringUtils.isEmpty(busiCode)) {
+                    getHis(infoProjectPrimaryBO, projectNodes, busiCode);
+                }
             }
         }
         // Status codes are translated only when present, and a code absent from its code table

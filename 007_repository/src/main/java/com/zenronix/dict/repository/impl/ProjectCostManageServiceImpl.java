@@ -280,9 +280,8 @@ public class ProjectCostManageServiceImpl implements ProjectCostManageService {
         // highest branch.
         infoProjectCostBudgetLogPO.setOrderBy("cost_branch desc");
         List<InfoProjectCostBudgetLogPO> listInfoProjectCostBudgetLog = infoProjectCostBudgetLogMapper.getList(infoProjectCostBudgetLogPO);
-        // When there are fewer than two log rows, success is returned with no node or team data.
-        // So a project with only one budget log gets an empty result.
-        if (CollectionUtils.isEmpty(listInfoProjectCostBudgetLog) || listInfoProjectCostBudgetLog.size() < 2) {
+        // Without any log row, success is returned with no node or team data.
+        if (CollectionUtils.isEmpty(listInfoProjectCostBudgetLog)) {
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("\u6210\u529f");
             return rspBO;

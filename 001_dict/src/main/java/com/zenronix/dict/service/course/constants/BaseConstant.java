@@ -86,7 +86,7 @@ public class BaseConstant {
         //启用
         public static final Integer NORMAL = 2;
         //停用
-        public static final Integer ON_BRACE = 2;
+        public static final Integer ON_BRACE = 3;
     }
 
     /**
