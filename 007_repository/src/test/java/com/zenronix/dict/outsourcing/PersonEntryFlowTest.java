@@ -1,6 +1,5 @@
 package com.zenronix.dict.outsourcing;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.dict.FlowTaskSupport;
 import com.zenronix.dict.service.course.InfoOutsourcingPersonService;
@@ -71,7 +70,7 @@ class PersonEntryFlowTest extends FlowTaskSupport {
         String busiCode = (String) submit().get("busi_code");
         select(busiCode, "[\"u_e1\",\"u_e2\",\"u_e3\"]");
         rate(busiCode, "u_e1", "2", "1");
-        OutSourcingPersonApprovalRatingReqBO second = JSON.parseObject(JSON.toJSONString(rating(busiCode, "u_e2", "2", "1")), OutSourcingPersonApprovalRatingReqBO.class);
+        OutSourcingPersonApprovalRatingReqBO second = new JSONObject(rating(busiCode, "u_e2", "2", "1")).toJavaObject(OutSourcingPersonApprovalRatingReqBO.class);
         JSONObject third = whileUncommitted(() -> service.submitOutSourcingPersonApprovalRating(second), () -> rate(busiCode, "u_e3", "2", "1"));
         assertThat(third.getString("respCode")).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT person_state FROM info_outsourcing_person WHERE busi_code = ?", String.class, busiCode)).isEqualTo("3");
